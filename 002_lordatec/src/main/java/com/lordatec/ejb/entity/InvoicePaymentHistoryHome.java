@@ -1,0 +1,34 @@
+package com.lordatec.ejb.entity;
+
+import java.math.BigDecimal;
+import java.rmi.RemoteException;
+import java.sql.Timestamp;
+import java.util.Collection;
+
+import javax.ejb.CreateException;
+import javax.ejb.EJBHome;
+import javax.ejb.FinderException;
+
+public interface InvoicePaymentHistoryHome extends EJBHome
+{
+   /**
+    * Only this full form accepts paymentnum. The key-only create cannot set it, and the remote
+    * interface has no setter for it.
+    */
+   public InvoicePaymentHistory create(String invoiceno, Timestamp paymentdate,
+      String paidby, String ref, BigDecimal payamount, BigDecimal outstandingamount,
+      String paystatus, String paymentnum, Timestamp modifydate)
+      throws CreateException, RemoteException;
+
+   public InvoicePaymentHistory create(String invoiceno)
+      throws CreateException, RemoteException;
+
+   /**
+    * Lookup takes the invoice number as its key.
+    */
+   public InvoicePaymentHistory findByPrimaryKey(String invoiceno)
+      throws FinderException, RemoteException;
+
+   public Collection findAll() throws FinderException, RemoteException;
+
+}

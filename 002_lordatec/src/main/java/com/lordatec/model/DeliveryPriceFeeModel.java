@@ -1,0 +1,128 @@
+package com.lordatec.model;
+
+import java.math.BigDecimal;
+import java.sql.Timestamp;
+
+/**
+ * Price and fee row keyed by container type and city. zoneId and modifyDate are left out of
+ * equals, hashCode and toString, so rows that differ only in those compare equal.
+ */
+public class DeliveryPriceFeeModel implements java.io.Serializable {
+	public String	containerTypeId;
+	public String	cityId;
+	public java.math.BigDecimal	ibFeeToTruck;
+	public java.math.BigDecimal	obFeeToTruck;
+	public java.math.BigDecimal	ibPriceToShipper;
+	public java.math.BigDecimal	obPriceToShipper;
+	public java.sql.Timestamp	lastUpdateDate;
+	public String	recordStatus;
+	public String	containerDesc;
+	public String	containerChineseDesc;
+	public String	cityDesc;
+	public String	cityChineseDesc;
+	public String	zoneId;
+
+    public java.sql.Timestamp modifyDate;
+	
+	public void setModifyDate (java.sql.Timestamp newModifyDate) {
+		this.modifyDate = newModifyDate;
+	}	
+	public java.sql.Timestamp getModifyDate () {
+		return this.modifyDate;
+	}		
+
+	/**
+	 * This is declared void, so new does not run it. Until it or the twelve-argument overload is
+	 * called by name, every field is null.
+	 */
+	public void DeliveryPriceFeeModel() {
+		this.containerTypeId = "";
+		this.cityId = "";
+		this.ibFeeToTruck = new BigDecimal(0.0);
+		this.obFeeToTruck = new BigDecimal(0.0);
+		this.ibPriceToShipper = new BigDecimal(0.0);
+		this.obPriceToShipper = new BigDecimal(0.0);
+		this.lastUpdateDate = Timestamp.valueOf("");
+		this.recordStatus = "";
+		this.containerDesc = "";
+		this.containerChineseDesc = "";
+		this.cityDesc = "";
+		this.cityChineseDesc = "";
+	}
+
+	public void DeliveryPriceFeeModel(String containerTypeId, String cityId, 
+			BigDecimal ibFeeToTruck, BigDecimal obFeeToTruck, BigDecimal ibPriceToShipper, BigDecimal obPriceToShipper,
+			Timestamp lastUpdateDate, String recordStatus, String containerDesc, String containerChineseDesc,
+			String cityDesc, String cityChineseDesc) {
+		this.containerTypeId = containerTypeId;
+		this.cityId = cityId;
+		this.ibFeeToTruck = ibFeeToTruck;
+		this.obFeeToTruck = obFeeToTruck;
+		this.ibPriceToShipper = ibPriceToShipper;
+		this.obPriceToShipper = obPriceToShipper;
+		this.lastUpdateDate = lastUpdateDate;
+		this.recordStatus = recordStatus;
+		this.containerDesc = containerDesc;
+		this.containerChineseDesc = containerChineseDesc;
+		this.cityDesc = cityDesc;
+		this.cityChineseDesc = cityChineseDesc;
+	}
+	
+	/**
+	 * All twelve fields, lastUpdateDate included, must be non-null, or a NullPointerException is
+	 * thrown.
+	 */
+	public int hashCode() {
+		return containerTypeId.hashCode() + cityId.hashCode() + ibFeeToTruck.hashCode() + obFeeToTruck.hashCode()
+				+ ibPriceToShipper.hashCode() + obPriceToShipper.hashCode() + lastUpdateDate.hashCode()
+				+ recordStatus.hashCode() + containerDesc.hashCode()+ containerChineseDesc.hashCode()
+				+ cityDesc.hashCode()+ cityChineseDesc.hashCode();
+	}
+
+	/**
+	 * BigDecimal.equals also compares scale, so a fee of 10.0 does not equal 10.00. Amounts built
+	 * at different scales therefore make otherwise identical rows unequal.
+	 */
+	public boolean equals(Object that) {
+		if (that instanceof DeliveryPriceFeeModel == false) {
+			return false;
+		}
+
+		DeliveryPriceFeeModel tmp = (DeliveryPriceFeeModel) that;
+
+		return this.containerTypeId.equals(tmp.containerTypeId) && this.cityId.equals(tmp.cityId)
+			&& this.ibFeeToTruck.equals(tmp.ibFeeToTruck) && this.obFeeToTruck.equals(tmp.obFeeToTruck)
+			&& this.ibPriceToShipper.equals(tmp.ibPriceToShipper) && this.obPriceToShipper.equals(tmp.obPriceToShipper) 
+			&& this.lastUpdateDate.equals(tmp.lastUpdateDate) && this.recordStatus.equals(tmp.recordStatus)
+			&& this.containerDesc.equals(tmp.containerDesc) && this.containerChineseDesc.equals(tmp.containerChineseDesc)
+			&& this.cityDesc.equals(tmp.cityDesc) && this.cityChineseDesc.equals(tmp.cityChineseDesc);
+	}
+
+	/**
+	 * Amounts print through BigDecimal.toString with nothing between them, so an ibFeeToTruck of
+	 * 10.00 followed by an obFeeToTruck of 5 reads "10.005".
+	 */
+	public String toString() {
+
+		String returnString = "";
+
+		StringBuffer objToStr = new StringBuffer("");
+		objToStr.append(this.containerTypeId);
+		objToStr.append(this.cityId);
+		objToStr.append(this.ibFeeToTruck);
+		objToStr.append(this.obFeeToTruck);
+		objToStr.append(this.ibPriceToShipper);
+		objToStr.append(this.obPriceToShipper);
+		objToStr.append(this.lastUpdateDate);
+		objToStr.append(this.recordStatus);
+		objToStr.append(this.containerDesc);
+		objToStr.append(this.containerChineseDesc);
+		objToStr.append(this.cityDesc);
+		objToStr.append(this.cityChineseDesc);
+
+		returnString = objToStr.toString();
+		objToStr.setLength(0);
+
+		return returnString;
+	}
+}
