@@ -73,7 +73,7 @@ public class InvoiceDataBeanBMPHomeImpl
       InvoiceDataBeanBMPEOImpl eoImpl = (InvoiceDataBeanBMPEOImpl)super.allocateEJBObject();
 
       // finish the create
-      eoImpl.create(invoiceNo , shipperNo, creationDate, billingAddr1, billingAddr2, billingAddr3, billingAddr4, contactPerson, contactChinesePerson, fromDate, toDate, totalPrice, paidAmount, outstandingAmount, invoiceStatus, totalFullText, payStatus, modifyDate);
+      eoImpl.create(invoiceNo, contactPerson, fromDate, billingAddr1, billingAddr2, billingAddr3, billingAddr4, invoiceStatus, payStatus, toDate, creationDate, totalPrice, paidAmount, outstandingAmount, shipperNo, contactChinesePerson, totalFullText, modifyDate);
 
       // return the EJBObject
       return eoImpl;

@@ -34,9 +34,9 @@ public class InvoiceDetailDataBeanBMP extends InvoiceDetailDataBean {
 // </editor-fold>
     //<editor-fold defaultstate="collapsed" desc="generated-ejbCreate">
     public InvoiceDetailDataPK ejbCreate(String invoiceNo,
-            String matchNumber, String deliveryRequestNum, java.sql.Timestamp deliveryDate, String originCity, String destinationCity, String containerTypeId, java.math.BigDecimal deliveryPrice, String payStatus) throws CreateException {
+            String matchNumber, String deliveryRequestNum, java.sql.Timestamp deliveryDate, String originCity, String destinationCity, String containerTypeId, java.math.BigDecimal deliveryPrice, String payStatus, java.sql.Timestamp modifyDate) throws CreateException {
         // <editor-fold defaultstate="collapsed" desc="Call Set Methods">
-        super.ejbCreate(invoiceNo, matchNumber, deliveryRequestNum, deliveryDate, originCity, destinationCity, containerTypeId, deliveryPrice, payStatus);
+        super.ejbCreate(invoiceNo, matchNumber, deliveryRequestNum, deliveryDate, originCity, destinationCity, containerTypeId, deliveryPrice, payStatus, modifyDate);
 // </editor-fold>
         // <editor-fold defaultstate="collapsed" desc="INSERT THE ROW">
         // Check to see if this entity is unique
@@ -110,7 +110,7 @@ public class InvoiceDetailDataBeanBMP extends InvoiceDetailDataBean {
             throws CreateException {
         // Only the two key columns get values. The other seven are passed as null, so the INSERT
         // stores NULL in each of them.
-        return ejbCreate(invoiceNo, matchNumber, null, null, null, null, null, null, null);
+        return ejbCreate(invoiceNo, matchNumber, null, null, null, null, null, null, null, null);
     }
     //</editor-fold>
     //<editor-fold defaultstate="collapsed" desc="generated-ejbRemove">
