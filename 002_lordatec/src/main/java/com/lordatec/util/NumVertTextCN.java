@@ -73,6 +73,10 @@ public class NumVertTextCN {
 		}
 		if (temp >= 100000000) {
 			theEnd += (num[temp / 100000000] + num[14]);
+			if (temp % 100000000 == 0)
+				return theEnd;
+			else if ((temp % 100000000) / 10000000 == 0)
+				theEnd += num[0];
 		}
 		temp %= 100000000;
 
