@@ -68,8 +68,8 @@ public class OracleDriver implements Driver {
      * A connection or statement whose SQL text arguments are translated first, and whose
      * statements are wrapped the same way.
      */
-    private static Object wrap(final Object target, Class type) {
-        return Proxy.newProxyInstance(OracleDriver.class.getClassLoader(), new Class[] {type},
+    private static Object wrap(final Object target, Class<?> type) {
+        return Proxy.newProxyInstance(OracleDriver.class.getClassLoader(), new Class<?>[] {type},
             new InvocationHandler() {
                 public Object invoke(Object proxy, Method m, Object[] args) throws Throwable {
                     if (args != null && args[0] instanceof String && SQL_TAKERS.matcher(m.getName()).matches()) {

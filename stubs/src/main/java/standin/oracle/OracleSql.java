@@ -28,7 +28,6 @@ final class OracleSql {
     private static final Pattern COMMA = Pattern.compile(",");
     /** The alias whose column carries (+): the table that may have no matching row. */
     private static final Pattern OPTIONAL_SIDE = Pattern.compile("(\\w+)\\.\\w+\\s*\\(\\+\\)");
-    private static final Pattern ALIAS_REF = Pattern.compile("(\\w+)\\.\\w+");
 
     private OracleSql() {}
 
@@ -40,9 +39,10 @@ final class OracleSql {
 
     /**
      * FROM a, b, c WHERE a.x = b.x (+) and b.y = c.y (+) and ... becomes
-     * FROM a LEFT JOIN b ON a.x = b.x LEFT JOIN c ON b.y = c.y WHERE ..., the tables with no (+)
-     * first (CROSS JOIN, their conditions stay in WHERE), then each optional table once the
-     * tables its ON clause names are placed. Only the outermost query is rewritten.
+     * FROM a LEFT JOIN b ON a.x = b.x LEFT JOIN c ON b.y = c.y WHERE ...: the tables with no (+)
+     * first (CROSS JOIN, their conditions stay in WHERE), then the optional ones in their FROM order,
+     * which in the program's statements names a table before the tables joined to it. Only the
+     * outermost query is rewritten.
      */
     private static String outerJoins(String sql) {
         int from = find(sql, 0, FROM);
@@ -51,48 +51,29 @@ final class OracleSql {
         if (end < 0) end = sql.length();
 
         Map<String, String> on = new LinkedHashMap<String, String>();
-        Map<String, List<String>> needs = new LinkedHashMap<String, List<String>>();
         List<String> rest = new ArrayList<String>();
         for (String cond : split(sql.substring(where + 5, end), AND)) {
-            Matcher optional = OPTIONAL_SIDE.matcher(cond);
-            if (!optional.find()) {
+            Matcher side = OPTIONAL_SIDE.matcher(cond);
+            if (!side.find()) {
                 rest.add(cond.trim());
                 continue;
             }
-            String alias = optional.group(1).toUpperCase();
+            String alias = side.group(1).toUpperCase();
             cond = cond.replace("(+)", "").trim();
             on.put(alias, on.containsKey(alias) ? on.get(alias) + " and " + cond : cond);
-            if (!needs.containsKey(alias)) needs.put(alias, new ArrayList<String>());
-            Matcher ref = ALIAS_REF.matcher(cond);
-            while (ref.find()) {
-                if (!ref.group(1).equalsIgnoreCase(alias)) needs.get(alias).add(ref.group(1).toUpperCase());
-            }
         }
 
-        StringBuilder out = new StringBuilder(sql.substring(0, from + 4));
-        List<String> placed = new ArrayList<String>();
-        List<String> optionalTables = new ArrayList<String>();
+        StringBuilder required = new StringBuilder();
+        StringBuilder optional = new StringBuilder();
         for (String table : split(sql.substring(from + 4, where), COMMA)) {
             table = table.trim();
             if (on.containsKey(alias(table))) {
-                optionalTables.add(table);
+                optional.append(" LEFT JOIN ").append(table).append(" ON ").append(on.get(alias(table)));
             } else {
-                out.append(placed.isEmpty() ? " " : " CROSS JOIN ").append(table);
-                placed.add(alias(table));
+                required.append(required.length() == 0 ? " " : " CROSS JOIN ").append(table);
             }
         }
-        while (!optionalTables.isEmpty()) {
-            String next = optionalTables.get(0);
-            for (String table : optionalTables) {
-                if (placed.containsAll(needs.get(alias(table)))) {
-                    next = table;
-                    break;
-                }
-            }
-            optionalTables.remove(next);
-            out.append(" LEFT JOIN ").append(next).append(" ON ").append(on.get(alias(next)));
-            placed.add(alias(next));
-        }
+        StringBuilder out = new StringBuilder(sql.substring(0, from + 4)).append(required).append(optional);
         out.append(" WHERE ").append(rest.isEmpty() ? "1=1" : String.join(" and ", rest));
         return out.append(' ').append(sql.substring(end)).toString();
     }
