@@ -21,7 +21,12 @@ public class SecurityManager
 
     public void createDomain(Domain domain) throws SecurityDBAccessException
     {
-        update("INSERT INTO SEC_DOMAIN (DOMAIN_ID, DOMAIN_TYPE) VALUES (?, ?)", domain.domainID, domain.domainType);
+        update("INSERT INTO SEC_DOMAIN (DOMAIN_ID, DOMAIN_NAME, DOMAIN_DESC, DOMAIN_TYPE, MAX_NO_OF_ATTEMPT_LOGON,"
+                + " MAX_NO_OF_GRACE_LOGON, CONSECUTIVE_LOGON_INTERVAL, INACTIVE_PERIOD_IN_DAYS,"
+                + " PASSWORD_EXPIRY_PERIOD_IN_DAYS, COUNT_DOWN_ENABLE_IN_DAYS) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
+                domain.domainID, domain.domainName, domain.domainDesc, domain.domainType, domain.maxNoOfAttemptLogon,
+                domain.maxNoOfGraceLogon, domain.consecutiveLogonInterval, domain.inactivePeriodInDays,
+                domain.passwordExpiryPeriodInDays, domain.countDownEnableInDays);
     }
 
     /** Removes the domain with its users and their memberships. */
