@@ -484,7 +484,6 @@ public class MatchManagerBean implements SessionBean {
                                         isFindDepot = true;
                                         break;
                                     } else {
-                                        succeed = false;
                                         errMatchMsg += "There is not enough " + drm.getContainerTypeId() +
                                         " container " + "in " + ddm.getDepotId() + ", " + drm.getDeliveryDate().toString();
                                     }
@@ -1552,8 +1551,8 @@ public class MatchManagerBean implements SessionBean {
                 " SELECT TC.Truck_Capacity_Num, DR.Delivery_Request_Num  " +
                 "from TRUCK_CAPACITY TC, DELIVERY_REQUEST DR  " +
                 "WHERE TC.Delivery_Date=DR.Delivery_Date and TC.Delivery_Time_Id=DR.Delivery_Time_Id  " +
-                " TC.Truck_Capacity_Status='1' and DR.Request_Status='1' " +
-                "and (TC.Origin_City_Id=DR.Origin_City_Id or TC.Destination_City_Id=DR.TC.Destination_City_Id) ";
+                " and TC.Truck_Capacity_Status='1' and DR.Request_Status='1' " +
+                "and (TC.Origin_City_Id=DR.Origin_City_Id or TC.Destination_City_Id=DR.Destination_City_Id) ";
         String[][] matchList = null;
         int i = 0;
 
@@ -1564,10 +1563,12 @@ public class MatchManagerBean implements SessionBean {
         try {
             try {
                 con = dataSource.getConnection();
-                pstmt = con.prepareStatement(sql);
+                pstmt = con.prepareStatement(sql, ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_READ_ONLY);
 
                 ResultSet rs = pstmt.executeQuery();
-
+                rs.last();
+                matchList = new String[rs.getRow()][3];
+                rs.beforeFirst();
                 while(rs.next()) {
                     matchList[i][1] = rs.getString("Truck_Capacity_Num");
                     matchList[i][2] = rs.getString("Delivery_Request_Num");
@@ -1607,12 +1608,15 @@ public class MatchManagerBean implements SessionBean {
         MatchModel mm = null;
         int length = list.length;
         for(int i = 0; i < length; i++) {
+            mm = new MatchModel();
+            mm.setTruckCapacityNum(list[i][1]);
+            mm.setDeliveryRequestNum(list[i][2]);
             if(mm != null) {
                 matchModelList.add(mm);
                 for(int j = i + 1; j < length; j++) {
-                    if(list[j][1] == list[i][1] || list[j][2] == list[i][2]) {
-                        while((list[length - 1][1] == list[i][1] ||
-                               list[length - 1][2] == list[i][2]) &&
+                    if(list[j][1].equals(list[i][1]) || list[j][2].equals(list[i][2])) {
+                        while((list[length - 1][1].equals(list[i][1]) ||
+                               list[length - 1][2].equals(list[i][2])) &&
                               length > j) {
                             length--;
                         }
