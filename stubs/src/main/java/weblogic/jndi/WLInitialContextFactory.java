@@ -15,8 +15,9 @@ public class WLInitialContextFactory implements InitialContextFactory
     {
     }
 
+    /** The one name space of this JVM; the provider URL and credentials are not needed. */
     public Context getInitialContext(Hashtable<?, ?> env) throws NamingException
     {
-        throw new UnsupportedOperationException("container not written yet");
+        return new WLContext(env);
     }
 }

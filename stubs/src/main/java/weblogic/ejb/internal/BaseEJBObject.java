@@ -1,5 +1,7 @@
 /*
- * Stands in for WebLogic 5.1 (not available): the base of every EJB object.
+ * Stands in for WebLogic 5.1 (not available): the base of every EJB object. Each generated business
+ * method calls preInvoke (which hands out a bean instance in its context), calls the bean, then
+ * always calls postInvoke, which rethrows the call's failure.
  */
 package weblogic.ejb.internal;
 
@@ -15,73 +17,76 @@ import weblogic.ejb.extensions.EJBObject;
 
 public abstract class BaseEJBObject implements EJBObject
 {
+    EJBHomeImpl home;
+    EJBContext context;
+
     public BaseEJBObject()
     {
     }
 
     public BaseEJBObject(EJBHomeImpl home) throws Exception
     {
-        throw new UnsupportedOperationException("container not written yet");
+        this.home = home;
     }
 
     public void setEJBHome(EJBHome home)
     {
-        throw new UnsupportedOperationException("container not written yet");
+        this.home = (EJBHomeImpl) home;
     }
 
     public EJBHome getEJBHome() throws RemoteException
     {
-        throw new UnsupportedOperationException("container not written yet");
-    }
-
-    public Object getPrimaryKey() throws RemoteException
-    {
-        throw new UnsupportedOperationException("container not written yet");
+        return home;
     }
 
     public Handle getHandle() throws RemoteException
     {
-        throw new UnsupportedOperationException("container not written yet");
-    }
-
-    public boolean isIdentical(javax.ejb.EJBObject other) throws RemoteException
-    {
-        throw new UnsupportedOperationException("container not written yet");
+        throw new RemoteException("handles are not supported by the stand-in");
     }
 
     public EJBContext getEJBContext() throws RemoteException
     {
-        throw new UnsupportedOperationException("container not written yet");
+        return context;
     }
 
     public void setEJBContext(javax.ejb.EJBContext ctx) throws RemoteException
     {
-        throw new UnsupportedOperationException("container not written yet");
+        context = (EJBContext) ctx;
     }
 
     public void remove() throws RemoteException, RemoveException
     {
-        throw new UnsupportedOperationException("container not written yet");
+        remove(findMethodInfo("ejbRemove"));
     }
 
+    /** signature: the bean method as "name(fully.qualified.Type,...)", or "ejbRemove". */
     public MethodInfo findMethodInfo(String signature)
     {
-        throw new UnsupportedOperationException("container not written yet");
+        return new MethodInfo(signature);
     }
 
-    public EJBContext preInvoke(MethodInfo mi, int createFlag) throws Exception
-    {
-        throw new UnsupportedOperationException("container not written yet");
-    }
+    public abstract Object getPrimaryKey() throws RemoteException;
 
-    public void postInvoke(EJBContext ctx, Transaction callerTx, Transaction invokeTx, MethodInfo mi, Throwable failure)
-        throws Exception
-    {
-        throw new UnsupportedOperationException("container not written yet");
-    }
+    public abstract boolean isIdentical(javax.ejb.EJBObject other) throws RemoteException;
 
-    public void remove(MethodInfo mi) throws RemoteException, RemoveException
+    /** createFlag: 1 for a create, 0 for a business method. */
+    public abstract EJBContext preInvoke(MethodInfo mi, int createFlag) throws Exception;
+
+    /** Called after every call, also when preInvoke failed (ctx null); throws whenever failure is set. */
+    public abstract void postInvoke(EJBContext ctx, Transaction callerTx, Transaction invokeTx, MethodInfo mi,
+        Throwable failure) throws Exception;
+
+    public abstract void remove(MethodInfo mi) throws RemoteException, RemoveException;
+
+    /** Throws the failure of a call unchanged, a failed ejbCreate's unwrapped. */
+    static void rethrow(Throwable failure) throws Exception
     {
-        throw new UnsupportedOperationException("container not written yet");
+        Throwable f = failure instanceof PreInvokeException ? failure.getCause() : failure;
+        if (f instanceof Exception)
+            throw (Exception) f;
+        if (f instanceof Error)
+            throw (Error) f;
+        if (f != null)
+            throw new RemoteException(f.toString(), f);
     }
 }

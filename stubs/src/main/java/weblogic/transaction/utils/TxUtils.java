@@ -7,19 +7,22 @@ import javax.transaction.SystemException;
 import javax.transaction.Transaction;
 import javax.transaction.TransactionManager;
 
+import weblogic.transaction.internal.TransactionManagerImpl;
+
 public final class TxUtils
 {
     private TxUtils()
     {
     }
 
+    /** The transaction of the current thread, or null. */
     public static Transaction getTransaction() throws SystemException
     {
-        throw new UnsupportedOperationException("container not written yet");
+        return TransactionManagerImpl.INSTANCE.getTransaction();
     }
 
     public static TransactionManager getTransactionManager()
     {
-        throw new UnsupportedOperationException("container not written yet");
+        return TransactionManagerImpl.INSTANCE;
     }
 }

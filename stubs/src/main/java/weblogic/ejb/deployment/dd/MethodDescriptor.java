@@ -13,9 +13,4 @@ public class MethodDescriptor implements Serializable
     {
         this.name = name;
     }
-
-    public String getName()
-    {
-        return name;
-    }
 }
