@@ -14,10 +14,10 @@ import javax.ejb.FinderException;
 public interface DeliveryTimeSlotHome extends EJBHome
 {
    /**
-    * The slot key comes before the parent deliveryTimeId. Swapping these two Strings still
-    * compiles but creates the wrong row.
+    * The parent deliveryTimeId comes before the slot key, as in the bean's ejbCreate. Swapping
+    * these two Strings still compiles but creates the wrong row.
     */
-   public DeliveryTimeSlot create(String timeslotid, String deliverytimeid,
+   public DeliveryTimeSlot create(String deliverytimeid, String timeslotid,
       String fromtime, String totime, String slotdesc, String slotchinesedesc,
       String recordstatus, Timestamp modifydate)
       throws CreateException, RemoteException;
