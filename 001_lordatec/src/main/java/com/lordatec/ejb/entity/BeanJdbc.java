@@ -17,9 +17,9 @@ import javax.naming.InitialContext;
 import javax.sql.DataSource;
 
 /**
- * The JDBC steps that the master-data XBeanBMP classes share. Each call borrows its own pooled
- * connection, binds the arguments in order, runs one statement and returns the connection before
- * exiting. SQL failures become EJBException naming the statement, as in the other BMP classes.
+ * The JDBC steps that the XBeanBMP classes written for this build share. Each call borrows its own
+ * pooled connection, binds the arguments in order, runs one statement and returns the connection
+ * before exiting. SQL failures become EJBException naming the statement, as in the older BMPs.
  */
 final class BeanJdbc
 {
