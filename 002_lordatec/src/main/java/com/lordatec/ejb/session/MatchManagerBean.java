@@ -1614,9 +1614,9 @@ public class MatchManagerBean implements SessionBean {
             if(mm != null) {
                 matchModelList.add(mm);
                 for(int j = i + 1; j < length; j++) {
-                    if(list[j][1].equals(list[i][1]) || list[j][2].equals(list[i][2])) {
-                        while((list[length - 1][1].equals(list[i][1]) ||
-                               list[length - 1][2].equals(list[i][2])) &&
+                    if(list[j][1] == list[i][1] || list[j][2] == list[i][2]) {
+                        while((list[length - 1][1] == list[i][1] ||
+                               list[length - 1][2] == list[i][2]) &&
                               length > j) {
                             length--;
                         }
