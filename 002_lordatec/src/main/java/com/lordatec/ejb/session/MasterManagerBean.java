@@ -3139,9 +3139,9 @@ public class MasterManagerBean  implements SessionBean {
       connection = dataSource.getConnection();
       // Any reference from delivery requests or delivery price fees blocks the status change.
       statement = connection.prepareStatement(
-          "select count(*) from delivery_request dr ,  delivery_price_fee dpf" +
-          " where dpf.container_type_id=?" +
-          " or dr.request_container_id=?");
+          "select (select count(*) from delivery_price_fee dpf" +
+          " where dpf.container_type_id=?)" +
+          " + (select count(*) from delivery_request dr where dr.request_container_id=?) from dual");
       statement.setString(1, containerTypeId);
       statement.setString(2, containerTypeId);
       resultSet = statement.executeQuery();
@@ -3156,9 +3156,9 @@ public class MasterManagerBean  implements SessionBean {
       resultSet.close();
       // References from invoice or statement detail data also block the change.
       statement = connection.prepareStatement(
-          "select count(*) from invoice_detail_data idd,  statement_detail_data sdd " +
-          " where idd.container_type_id=?" +
-          " or sdd.container_type_id=?");
+          "select (select count(*) from invoice_detail_data idd " +
+          " where idd.container_type_id=?)" +
+          " + (select count(*) from statement_detail_data sdd where sdd.container_type_id=?) from dual");
       statement.setString(1, containerTypeId);
       statement.setString(2, containerTypeId);
       resultSet = statement.executeQuery();
