@@ -1,17 +1,16 @@
 package com.lordatec.ejb.session;
 
+import static com.lordatec.TestServer.code;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import com.lordatec.TestServer;
 import com.lordatec.ejb.entity.CompanyProfile;
 import com.lordatec.ejb.entity.DeliveryRequest;
 import com.lordatec.ejb.entity.InvoiceDetailDataPK;
 import com.lordatec.ejb.entity.TruckCapacity;
-import com.lordatec.exception.CbtbException;
 import com.lordatec.model.InvoiceDataModel;
 import com.lordatec.model.InvoiceDetailDataModel;
 import com.lordatec.model.InvoicePaymentHistoryModel;
@@ -27,7 +26,6 @@ import java.util.Collection;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Vector;
-import java.util.concurrent.Callable;
 
 
 import org.junit.Before;
@@ -117,22 +115,6 @@ public class BillingManagerTest {
 
     private static Vector vector(Object... items) {
         return new Vector(Arrays.asList(items));
-    }
-
-    /** The code of the CbtbException the call ends with, or the class name of any other failure. */
-    private static String code(Callable<?> call) {
-        try {
-            call.call();
-        } catch (CbtbException e) {
-            return e.getMessage();
-        } catch (Exception e) {
-            Throwable t = e;
-            while (t.getCause() != null)
-                t = t.getCause();
-            return t instanceof CbtbException ? t.getMessage() : t.getClass().getSimpleName();
-        }
-        fail("no failure");
-        return null;
     }
 
     private StatementDataModel statement() throws Exception {
@@ -309,7 +291,7 @@ public class BillingManagerTest {
     public void statementErrors() throws Exception {
         final TruckCapacity tc = ejb.getTruckCapacityHome().findByPrimaryKey(m1.replace("BLM", "BLTC"));
         tc.setMatchRequestFee(null);
-        assertEquals("EJBException", code(() -> bm.createStatementData(truck, "", JAN, FEB)));
+        assertTrue(code(() -> bm.createStatementData(truck, "", JAN, FEB)).startsWith("Can't create statement ,the error message is :"));
         tc.setMatchRequestFee(new BigDecimal("500.00"));
         final String no = statement().getStatementNo();
         assertEquals("ST_0002", code(() -> bm.updateStatementDataStatus(no, "1")));
@@ -324,10 +306,10 @@ public class BillingManagerTest {
         cancelled.setStatementStatus("0");
         bm.addStatementData(cancelled);
         assertEquals("ST_0004", code(() -> bm.updateStatementDataStatus(cancelled.getStatementNo(), "1")));
-        assertEquals("EJBException", code(() -> bm.updateStatementDataStatus("SRNONE", "1")));
-        assertEquals("EJBException", code(() -> bm.findStatementDataModel("SRNONE")));
-        assertEquals("NoSuchEntityException", code(() -> bm.calculateTotalPrice("SRNONE")));
-        assertEquals("NoSuchEntityException", code(() -> bm.calculateDeliveryPrice(m2)));
+        assertEquals("Primary key does not exist", code(() -> bm.updateStatementDataStatus("SRNONE", "1")));
+        assertEquals("Primary key does not exist", code(() -> bm.findStatementDataModel("SRNONE")));
+        assertEquals("Row does not exist", code(() -> bm.calculateTotalPrice("SRNONE")));
+        assertEquals("Row does not exist", code(() -> bm.calculateDeliveryPrice(m2)));
         assertFalse(bm.updateStatementDataPrice("SRNONE", BigDecimal.ONE));
     }
 
@@ -335,7 +317,7 @@ public class BillingManagerTest {
     public void invoiceErrors() throws Exception {
         CompanyProfile cp = ejb.getCompanyProfileHome().findByPrimaryKey(shipper);
         cp.setPaymentTerms(null);
-        assertEquals("EJBException", code(() -> bm.createInvoice(shipper, "", JAN, FEB)));
+        assertTrue(code(() -> bm.createInvoice(shipper, "", JAN, FEB)).startsWith("Can't create invoice ,the error message is :"));
         cp.setPaymentTerms("0");
         assertEquals("IllegalArgumentException", code(() -> bm.createInvoiceByMatchNum(Arrays.asList(m1), "2025/01/01", FEB)));
         final String no = ((InvoiceDataModel)bm.createInvoiceByMatchNum(Arrays.asList(m1), JAN, FEB).iterator().next()).getInvoiceNo();
@@ -354,9 +336,10 @@ public class BillingManagerTest {
         assertEquals("PM_0001", code(() -> bm.addInvoicePaymentHistory(paid, "2025-01-15", "cash", "r", "1")));
         assertEquals("IV_1100", code(() -> bm.searchInvoiceSimple(shipper, "", "someday", "", null)));
         assertEquals("IV_1101", code(() -> bm.searchInvoiceDetail(shipper, "", "", "someday", null)));
-        assertEquals("EJBException", code(() -> bm.updateInvoiceDataStatus("INNONE", "1")));
-        assertEquals("EJBException", code(() -> bm.findInvoiceDataModel("INNONE")));
-        assertEquals("EJBException", code(() -> bm.deleteInvoiceDetailDataByPK(new InvoiceDetailDataPK(no, "BLNONE"))));
+        assertEquals("Primary key does not exist", code(() -> bm.updateInvoiceDataStatus("INNONE", "1")));
+        assertEquals("Primary key does not exist", code(() -> bm.findInvoiceDataModel("INNONE")));
+        assertEquals("Can't delete InvoiceDetailData: invoiceNo " + no + " MatchNumber BLNONE",
+            code(() -> bm.deleteInvoiceDetailDataByPK(new InvoiceDetailDataPK(no, "BLNONE"))));
         assertEquals("ObjectNotFoundException", code(() -> bm.addInvoicePaymentHistory("INNONE", "2025-01-15", "cash", "r", "1")));
         assertNull(bm.viewOneInvoice("INNONE"));
     }

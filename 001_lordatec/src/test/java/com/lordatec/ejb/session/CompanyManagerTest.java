@@ -1,5 +1,7 @@
 package com.lordatec.ejb.session;
 
+import static com.lordatec.TestServer.code;
+import static com.lordatec.TestServer.sql;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -7,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 
 import com.lordatec.TestServer;
 import com.lordatec.ejb.entity.TruckerData;
-import com.lordatec.exception.CbtbException;
 import com.lordatec.model.CompanyProfileModel;
 import com.lordatec.model.DeliveryRequestModel;
 import com.lordatec.model.DocRecStatusModel;
@@ -16,20 +17,13 @@ import com.lordatec.model.TruckerDataModel;
 import com.lordatec.util.EjbUtil;
 
 import java.math.BigDecimal;
-import java.sql.Connection;
-import java.sql.PreparedStatement;
-import java.sql.ResultSet;
 import java.sql.Timestamp;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Hashtable;
 import java.util.Iterator;
-import java.util.concurrent.Callable;
 
-import javax.ejb.EJBException;
 import javax.ejb.FinderException;
-import javax.naming.InitialContext;
-import javax.sql.DataSource;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -370,18 +364,7 @@ public class CompanyManagerTest {
     // ---- data of this test, made through the jobs themselves ----
 
     private static String company(String type) throws Exception {
-        CompanyProfileModel cpm = new CompanyProfileModel();
-        cpm.companyId = cm.getNewCompanyProfileNum();
-        cpm.companyType = type;
-        cpm.companyName = "ACME " + cpm.companyId;
-        cpm.busiRegistrationNum = "BR-" + cpm.companyId;
-        cpm.registrationRefNum = cm.getNewRegistrationRefNum();
-        cpm.companyStatus = "1";
-        cpm.superUser = "admin";
-        cpm.password = "pw";
-        assertTrue(cm.verifyCompanyProfileAdd(cpm));
-        assertTrue(cm.addCompanyProfile(cpm));
-        return cpm.companyId;
+        return TestServer.company(type, "ACME ");
     }
 
     private static String approved(String type) throws Exception {
@@ -453,29 +436,5 @@ public class CompanyManagerTest {
         c.set(java.util.Calendar.MILLISECOND, 0);
         c.add(java.util.Calendar.DAY_OF_MONTH, days);
         return new Timestamp(c.getTimeInMillis());
-    }
-
-    private static String sql(String query, String key) throws Exception {
-        DataSource ds = (DataSource)new InitialContext().lookup("java:comp/env/jdbc/cbtbPool");
-        try (Connection con = ds.getConnection(); PreparedStatement ps = con.prepareStatement(query)) {
-            ps.setString(1, key);
-            ResultSet rs = ps.executeQuery();
-            return rs.next() ? rs.getString(1) : null;
-        }
-    }
-
-    /** The code a call fails with: a CbtbException, or the EJBException a bean turned it into. */
-    private static String code(Callable<?> call) {
-        try {
-            call.call();
-        } catch (Throwable t) {
-            for (Throwable c = t; c != null; c = c.getCause()) {
-                if (c instanceof CbtbException || c instanceof EJBException) {
-                    return c.getMessage();
-                }
-            }
-            return t.toString();
-        }
-        return "no error";
     }
 }

@@ -1,9 +1,9 @@
 package com.lordatec.ejb.session;
 
+import static com.lordatec.TestServer.code;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import com.lordatec.TestServer;
 import com.lordatec.ejb.entity.CompanyProfile;
@@ -15,7 +15,6 @@ import com.lordatec.ejb.entity.SystemProcessParameterValue;
 import com.lordatec.ejb.entity.TradingPartnerHome;
 import com.lordatec.ejb.entity.TransactionCodeHome;
 import com.lordatec.ejb.entity.TruckerData;
-import com.lordatec.exception.CbtbException;
 import com.lordatec.model.CompanyProfileModel;
 import com.lordatec.model.ErrorCodeModel;
 import com.lordatec.model.InventoryDailyModel;
@@ -479,20 +478,6 @@ public class MasterManagerTest {
 
     private static Object field(Object row, String name) throws Exception {
         return row.getClass().getField(name).get(row);
-    }
-
-    /** The code of the CbtbException the call ends with, also when it comes wrapped. */
-    private static String code(Callable call) throws Exception {
-        try {
-            call.call();
-        } catch (Exception e) {
-            for (Throwable t = e; t != null; t = t.getCause()) {
-                if (t instanceof CbtbException) return t.getMessage();
-            }
-            throw e;
-        }
-        fail("no CbtbException");
-        return null;
     }
 
     private static List list(String... items) {

@@ -1,5 +1,6 @@
 package com.lordatec.ejb.session;
 
+import static com.lordatec.TestServer.code;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -7,8 +8,6 @@ import static org.junit.Assert.assertTrue;
 
 import com.lordatec.TestServer;
 import com.lordatec.ejb.entity.InventoryDailyPK;
-import com.lordatec.exception.CbtbException;
-import com.lordatec.model.CompanyProfileModel;
 import com.lordatec.model.DeliveryRequestModel;
 import com.lordatec.model.MatchFeeDetailModel;
 import com.lordatec.model.MatchModel;
@@ -26,9 +25,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.Callable;
 
-import javax.ejb.EJBException;
 import javax.ejb.FinderException;
 
 import org.junit.BeforeClass;
@@ -290,18 +287,9 @@ public class MatchManagerTest {
     // ---- data of this test, posted through CompanyManager ----
 
     private static String company(String type) throws Exception {
-        CompanyProfileModel cpm = new CompanyProfileModel();
-        cpm.companyId = cm.getNewCompanyProfileNum();
-        cpm.companyType = type;
-        cpm.companyName = "MT " + cpm.companyId;
-        cpm.busiRegistrationNum = "BR-" + cpm.companyId;
-        cpm.registrationRefNum = cm.getNewRegistrationRefNum();
-        cpm.companyStatus = "1";
-        cpm.superUser = "admin";
-        cpm.password = "pw";
-        assertTrue(cm.addCompanyProfile(cpm));
-        assertTrue(cm.updateCompanyProfileStatus(cpm.companyId, "2"));
-        return cpm.companyId;
+        String id = TestServer.company(type, "MT ");
+        assertTrue(cm.updateCompanyProfileStatus(id, "2"));
+        return id;
     }
 
     /** A request of the shipper from Hong Kong to the given city, for a 20' container. */
@@ -388,18 +376,5 @@ public class MatchManagerTest {
                 : ((TruckCapacityModel)o).getTruckCapacityNum());
         }
         return l;
-    }
-
-    /** The code a call fails with: a CbtbException's, or the message of the EJBException a bean made instead. */
-    private static String code(Callable<?> call) {
-        try {
-            call.call();
-            return "no error";
-        } catch (Throwable t) {
-            while (t.getCause() != null && !(t instanceof CbtbException || t instanceof EJBException)) {
-                t = t.getCause();
-            }
-            return t.getMessage();
-        }
     }
 }

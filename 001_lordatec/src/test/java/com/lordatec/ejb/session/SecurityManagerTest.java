@@ -1,5 +1,6 @@
 package com.lordatec.ejb.session;
 
+import static com.lordatec.TestServer.sql;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
@@ -8,17 +9,11 @@ import com.lordatec.TestServer;
 import com.lordatec.exception.CbtbException;
 import com.lordatec.util.EjbUtil;
 
-import java.sql.Connection;
-import java.sql.PreparedStatement;
-import java.sql.ResultSet;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Vector;
 import java.util.concurrent.Callable;
-
-import javax.naming.InitialContext;
-import javax.sql.DataSource;
 
 import net.line.fortress.apps.system.security.Group;
 import net.line.fortress.apps.system.security.SecurityUtil;
@@ -159,15 +154,5 @@ public class SecurityManagerTest {
             ids.add(((Group) g).getGroupID());
         java.util.Collections.sort(ids);
         return ids;
-    }
-
-    /** First column of the first row, or null. */
-    private static String sql(String query, String arg) throws Exception {
-        DataSource ds = (DataSource) new InitialContext().lookup("java:comp/env/jdbc/cbtbPool");
-        try (Connection conn = ds.getConnection(); PreparedStatement ps = conn.prepareStatement(query)) {
-            ps.setString(1, arg);
-            ResultSet rs = ps.executeQuery();
-            return rs.next() ? rs.getString(1) : null;
-        }
     }
 }
