@@ -132,7 +132,7 @@ CREATE TABLE DEPOT_DATA (
   DEPOT_DESC                   VARCHAR2(100),
   DEPOT_CHINESE_DESC           VARCHAR2(100),
   RECORD_STATUS                VARCHAR2(20),
-  PRIORITY                     NUMBER(5),
+  PRIORITY                     NUMBER(5) NOT NULL,
   MODIFY_DATE                  DATE,
   CONSTRAINT PK_DEPOT_DATA PRIMARY KEY (DEPOT_ID)
 );

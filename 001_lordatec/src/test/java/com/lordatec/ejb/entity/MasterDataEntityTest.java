@@ -165,7 +165,7 @@ public class MasterDataEntityTest extends EntityRoundTrip {
     public void depot() throws Exception {
         final DepotHome home = ejb.getDepotHome();
         home.create("MDP1", "Depot one", "一", "1", new BigDecimal("1"), DAY);
-        home.create("MDP2");
+        home.create("MDP2", "Depot two", "二", "1", new BigDecimal("2"), DAY);
         home.findByPrimaryKey("MDP1").setPriority(new BigDecimal("3"));
         assertEquals(new BigDecimal("3"), home.findByPrimaryKey("MDP1").getPriority());
         findRemoveDuplicate(home::findByPrimaryKey, home::findAll, "MDP1", "MDP2", () -> home.create("MDP1"));

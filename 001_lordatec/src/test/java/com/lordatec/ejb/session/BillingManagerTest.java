@@ -10,6 +10,7 @@ import com.lordatec.TestServer;
 import com.lordatec.ejb.entity.CompanyProfile;
 import com.lordatec.ejb.entity.DeliveryRequest;
 import com.lordatec.ejb.entity.InvoiceDetailDataPK;
+import com.lordatec.ejb.entity.SystemProcessParameter;
 import com.lordatec.ejb.entity.TruckCapacity;
 import com.lordatec.model.InvoiceDataModel;
 import com.lordatec.model.InvoiceDetailDataModel;
@@ -194,6 +195,29 @@ public class BillingManagerTest {
             i.getPaidAmount(), i.getInvoiceStatus(), i.getPayStatus(), i.getTotalFullText().trim().replaceAll(" +", " ")));
         assertEquals(Arrays.asList("6", "6"), Arrays.asList(status(m1), status(m2)));
         assertNull(bm.createInvoice(shipper, "", JAN, FEB));
+        // credit terms: billed up to today's invoice day, the match of tomorrow waits
+        long now = System.currentTimeMillis();
+        if (ejb.getSystemProcessParameterHome().findAll().isEmpty()) {
+            ejb.getSystemProcessParameterHome().create(new BigDecimal(1), new BigDecimal(3), new BigDecimal(5),
+                new BigDecimal(5), null, null, null, null, new BigDecimal(30), new Timestamp(now), new Timestamp(now));
+        }
+        Collection parameters = ejb.getSystemProcessParameterHome().findAll();
+        String today = new java.sql.Date(now).toString(), tomorrow = new java.sql.Date(now + 86400000L).toString();
+        shipper = company("2", "30");
+        String billed = match(today, "1200.00", null, null), later = match(tomorrow, "640.00", null, null);
+        try {
+            for (Iterator it = parameters.iterator(); it.hasNext();)
+                ((SystemProcessParameter)it.next()).setInvoiceSpecificDay1(new BigDecimal(today.substring(8)));
+            Collection made = bm.createInvoice(shipper, "", today, tomorrow);
+            i = (InvoiceDataModel)made.iterator().next();
+        } finally {
+            for (Iterator it = parameters.iterator(); it.hasNext();)
+                ((SystemProcessParameter)it.next()).setInvoiceSpecificDay1(null);
+        }
+        assertEquals(Arrays.asList(new BigDecimal("1200.00"), new BigDecimal("1200.00"), "One thousand Two hundred dot Zero Zero"),
+            Arrays.asList(i.getTotalPrice(), i.getOutstandingAmount(), i.getTotalFullText().trim().replaceAll(" +", " ")));
+        assertEquals(1, bm.viewOneInvoice(i.getInvoiceNo()).getColInvoiceDetailDataModel().size());
+        assertEquals(Arrays.asList("6", "5"), Arrays.asList(status(billed), status(later)));
     }
 
     @Test

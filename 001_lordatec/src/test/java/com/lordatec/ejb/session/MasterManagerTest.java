@@ -188,6 +188,7 @@ public class MasterManagerTest {
     public void depots() throws Exception {
         ejb.getDepotHome().create("MJDP1", "Depot one", "一號", "1", new BigDecimal(1), NOW);
         ejb.getDepotHome().create("MJDP2", "Depot two", "二號", "1", new BigDecimal(2), NOW);
+        assertTrue(code(() -> ejb.getDepotHome().create("MJDP3", "No priority", "三號", "1", null, NOW)).startsWith("Error executing SQL INSERT INTO DEPOT_DATA"));
         assertEquals(list("MJDP2:1"), mine(mm.queryDepot(" AND DEPOT_ID='MJDP2'"), "depotId", "MJDP"));
         softDelete("depotId", "MJDP2", "MJDP1", () -> mm.selectDepot(), () -> mm.queryDepot(""), mm::deleteDepot);
         assertEquals(new BigDecimal(2), field(mm.queryDepot(" AND DEPOT_ID='MJDP2'").iterator().next(), "priority"));

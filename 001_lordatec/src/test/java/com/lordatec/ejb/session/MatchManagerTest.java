@@ -187,7 +187,10 @@ public class MatchManagerTest {
         assertEquals("MTWAIT", ((MatchFeeDetailModel)fees.iterator().next()).getAddFeeId());
         assertTrue(mm.removeMatchFee(new ArrayList(fees)));
         assertEquals(0, mm.getMatchFee(p[0]).size());
-        assertEquals(0, BigDecimal.ZERO.compareTo(mm.findMatchCapacityRequest(p[0]).getAdditionalFee()));
+        assertEquals("MC_1008", code(() -> mm.removeMatchFee(new ArrayList(fees))));
+        MatchModel left = mm.findMatchCapacityRequest(p[0]);
+        assertEquals(0, BigDecimal.ZERO.compareTo(left.getAdditionalCharge()));
+        assertEquals(0, BigDecimal.ZERO.compareTo(left.getAdditionalFee()));
     }
 
     @Test

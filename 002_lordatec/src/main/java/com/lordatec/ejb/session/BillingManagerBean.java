@@ -1994,6 +1994,14 @@ public class BillingManagerBean implements SessionBean{
 				{
 					colMatchModel = checkMatchModelDate(colMatchModel,tsMax);
 					tsToDate = tsMax;
+					totalFee = new BigDecimal(0);
+					for(Enumeration kept = ((Vector)colMatchModel).elements();kept.hasMoreElements();){
+						MatchModel keptMm = (MatchModel)kept.nextElement();
+						if(keptMm.getDeliveryRequestModel().getDeliveryFee() != null)
+							totalFee = totalFee.add(keptMm.getDeliveryRequestModel().getDeliveryFee());
+						if(keptMm.getAdditionalFee() != null)
+							totalFee = totalFee.add(keptMm.getAdditionalFee());
+					}
 				}
 			}
 			if(colMatchModel == null || colMatchModel.size() <= 0)

@@ -1496,16 +1496,16 @@ public class MatchManagerBean implements SessionBean {
                 throw new CbtbException("MC_1002");
             }
 
-            mcr.setAdditionalCharge(mcr.getAdditionalCharge().subtract(mfdm.
-                    getAddFeeTruckAmount()));
-            mcr.setAdditionalFee(mcr.getAdditionalFee().subtract(mfdm.
-                    getAddFeeShipperAmount()));
-
             MatchFeeDetailHome mfdh = ejbUtil.getMatchFeeDetailHome();
             MatchFeeDetailPK mfdpk = new MatchFeeDetailPK(
                     mfdm.getMatchNumber(),
                     mfdm.getAddFeeId());
             MatchFeeDetail mfd = mfdh.findByPrimaryKey(mfdpk);
+
+            mcr.setAdditionalCharge(mcr.getAdditionalCharge().subtract(mfdm.
+                    getAddFeeTruckAmount()));
+            mcr.setAdditionalFee(mcr.getAdditionalFee().subtract(mfdm.
+                    getAddFeeShipperAmount()));
             ((EJBObject) mfd).remove();
 
             return true;
