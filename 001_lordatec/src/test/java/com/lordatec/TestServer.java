@@ -2,14 +2,18 @@ package com.lordatec;
 
 import static org.junit.Assert.assertTrue;
 
+import com.lordatec.ejb.entity.SystemProcessParameterHome;
 import com.lordatec.ejb.session.CompanyManager;
 import com.lordatec.exception.CbtbException;
 import com.lordatec.model.CompanyProfileModel;
 import com.lordatec.util.EjbUtil;
 
+import java.math.BigDecimal;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
+import java.sql.Timestamp;
+import java.util.Collection;
 import java.util.concurrent.Callable;
 
 import javax.ejb.EJBException;
@@ -35,6 +39,17 @@ public class TestServer
             System.setProperty(POOL, "url=jdbc:oracle:standin:mem:cbtb,driver=standin.oracle.OracleDriver");
         weblogic.Server.main(new String[0]);
         started = true;
+    }
+
+    /** The system process parameters, after making row 1 (lead time 3, 30 due days, no invoice days) if there are none. */
+    public static Collection processParameters() throws Exception {
+        SystemProcessParameterHome home = new EjbUtil().getSystemProcessParameterHome();
+        if (home.findAll().isEmpty()) {
+            Timestamp now = new Timestamp(System.currentTimeMillis());
+            home.create(new BigDecimal(1), new BigDecimal(3), new BigDecimal(5), new BigDecimal(5), null, null, null, null,
+                new BigDecimal(30), now, now);
+        }
+        return home.findAll();
     }
 
     /** A company of the given type registered through CompanyManager (status 1, user admin), named prefix + id. */

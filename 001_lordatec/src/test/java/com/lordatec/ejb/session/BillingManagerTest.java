@@ -43,6 +43,8 @@ import org.junit.Test;
 public class BillingManagerTest {
 
     private static final String JAN = "2025-01-01", FEB = "2025-01-31";
+    private static final String TODAY = new java.sql.Date(System.currentTimeMillis()).toString(),
+        TOMORROW = new java.sql.Date(System.currentTimeMillis() + 86400000L).toString();
     private static final EjbUtil ejb = new EjbUtil();
     private static BillingManager bm;
     private static int seq;
@@ -196,19 +198,13 @@ public class BillingManagerTest {
         assertEquals(Arrays.asList("6", "6"), Arrays.asList(status(m1), status(m2)));
         assertNull(bm.createInvoice(shipper, "", JAN, FEB));
         // credit terms: billed up to today's invoice day, the match of tomorrow waits
-        long now = System.currentTimeMillis();
-        if (ejb.getSystemProcessParameterHome().findAll().isEmpty()) {
-            ejb.getSystemProcessParameterHome().create(new BigDecimal(1), new BigDecimal(3), new BigDecimal(5),
-                new BigDecimal(5), null, null, null, null, new BigDecimal(30), new Timestamp(now), new Timestamp(now));
-        }
-        Collection parameters = ejb.getSystemProcessParameterHome().findAll();
-        String today = new java.sql.Date(now).toString(), tomorrow = new java.sql.Date(now + 86400000L).toString();
+        Collection parameters = TestServer.processParameters();
         shipper = company("2", "30");
-        String billed = match(today, "1200.00", null, null), later = match(tomorrow, "640.00", null, null);
+        String billed = match(TODAY, "1200.00", null, null), later = match(TOMORROW, "640.00", null, null);
         try {
             for (Iterator it = parameters.iterator(); it.hasNext();)
-                ((SystemProcessParameter)it.next()).setInvoiceSpecificDay1(new BigDecimal(today.substring(8)));
-            Collection made = bm.createInvoice(shipper, "", today, tomorrow);
+                ((SystemProcessParameter)it.next()).setInvoiceSpecificDay1(new BigDecimal(TODAY.substring(8)));
+            Collection made = bm.createInvoice(shipper, "", TODAY, TOMORROW);
             i = (InvoiceDataModel)made.iterator().next();
         } finally {
             for (Iterator it = parameters.iterator(); it.hasNext();)
@@ -239,9 +235,7 @@ public class BillingManagerTest {
         InvoiceDataModel listed = (InvoiceDataModel)bm.searchInvoiceData(shipper, "", "", "", "").iterator().next();
         assertEquals(Arrays.asList(no, "0"), Arrays.asList(listed.getInvoiceNo(), listed.getPaymentTerms()));
         assertEquals(new BigDecimal("1750.00"), bm.findInvoiceDataModel(no).getTotalPrice());
-        long now = System.currentTimeMillis();
-        String today = new java.sql.Date(now).toString(), tomorrow = new java.sql.Date(now + 86400000L).toString();
-        InvoiceDataModel simple = (InvoiceDataModel)bm.searchInvoiceSimple(shipper, "", today, tomorrow, vector("1")).iterator().next();
+        InvoiceDataModel simple = (InvoiceDataModel)bm.searchInvoiceSimple(shipper, "", TODAY, TOMORROW, vector("1")).iterator().next();
         assertEquals(no, simple.getInvoiceNo());
         assertNull(simple.getColInvoiceDetailDataModel());
         assertEquals(1, bm.searchInvoiceDetail(shipper, no, "", "", null).size());

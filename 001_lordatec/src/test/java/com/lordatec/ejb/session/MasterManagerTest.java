@@ -59,10 +59,7 @@ public class MasterManagerTest {
         TestServer.start();
         ejb = new EjbUtil();
         mm = ejb.getMasterManager();
-        if (ejb.getSystemProcessParameterHome().findAll().isEmpty()) {
-            ejb.getSystemProcessParameterHome().create(new BigDecimal(1), new BigDecimal(3), new BigDecimal(5),
-                new BigDecimal(5), null, null, null, null, new BigDecimal(30), NOW, NOW);
-        }
+        TestServer.processParameters();
     }
 
     // ---- J1-J20, one each ----

@@ -79,10 +79,7 @@ public class MatchManagerTest {
         }
         ejb.getAdditionalFeeHome().create("MTWAIT", "Waiting", "等候", new BigDecimal("100.00"),
             new BigDecimal("150.00"), "1", now);
-        if (ejb.getSystemProcessParameterHome().findAll().isEmpty()) {
-            ejb.getSystemProcessParameterHome().create(new BigDecimal(1), new BigDecimal(3), new BigDecimal(5),
-                new BigDecimal(5), null, null, null, null, new BigDecimal(30), now, now);
-        }
+        TestServer.processParameters();
         shipper = company("2");
         truck = company("1");
     }
