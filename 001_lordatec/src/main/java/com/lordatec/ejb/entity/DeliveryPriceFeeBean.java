@@ -11,7 +11,7 @@ import javax.ejb.RemoveException;
 
 /**
  * This entity bean holds one delivery price and fee record. containerTypeId and cityId have
- * getters but no setters, so after creation only setDeliveryPriceFeeByValue can change them.
+ * getters but no setters, and setDeliveryPriceFeeByValue refuses to change them after creation.
  */
 public class DeliveryPriceFeeBean implements EntityBean
 {
@@ -227,7 +227,12 @@ containerTypeId,
     throws java.rmi.RemoteException
   {
     // This is a full replacement of all nine fields, not a partial update. A null in the value
-    // object overwrites the bean's current value with null.
+    // object overwrites the bean's current value with null. The key fields must match the bean's.
+    if (!sameKey(this.containerTypeId, deliveryPriceFeeValue.containerTypeId)
+        || !sameKey(this.cityId, deliveryPriceFeeValue.cityId))
+    {
+      throw new RemoteException("Primary key fields cannot be changed");
+    }
     this.containerTypeId = deliveryPriceFeeValue.containerTypeId;
     this.cityId = deliveryPriceFeeValue.cityId;
     this.ibFeeToTruck = deliveryPriceFeeValue.ibFeeToTruck;
@@ -240,6 +245,11 @@ containerTypeId,
 
 
     this.ejbStore();
+  }
+
+  private static boolean sameKey(String current, String given)
+  {
+    return current == null ? given == null : current.equals(given);
   }
 
   public DeliveryPriceFeeValue getDeliveryPriceFeeByValue()
