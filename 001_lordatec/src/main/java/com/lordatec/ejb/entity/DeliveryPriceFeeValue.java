@@ -19,19 +19,18 @@ public class DeliveryPriceFeeValue implements Serializable {
   public String recordStatus;
 
   /**
-   * Every field is dereferenced, so a null in any field throws NullPointerException here and in
-   * equals.
+   * A null field adds zero to the hash here, and in equals it matches only another null.
    */
   public int hashCode() {
     return
-      containerTypeId.hashCode()
-      + cityId.hashCode()
-      + ibFeeToTruck.hashCode()
-      + obFeeToTruck.hashCode()
-      + ibPriceToShipper.hashCode()
-      + obPriceToShipper.hashCode()
-      + lastUpdateDate.hashCode()
-      + recordStatus.hashCode();
+      hash(containerTypeId)
+      + hash(cityId)
+      + hash(ibFeeToTruck)
+      + hash(obFeeToTruck)
+      + hash(ibPriceToShipper)
+      + hash(obPriceToShipper)
+      + hash(lastUpdateDate)
+      + hash(recordStatus);
   }
 
   public boolean equals(Object that) {
@@ -42,13 +41,21 @@ public class DeliveryPriceFeeValue implements Serializable {
     // BigDecimal equality counts scale, so fees of 5.0 and 5.00 make two objects unequal. A null
     // argument fails instanceof and returns false.
     return
-      containerTypeId.equals(tmp.containerTypeId)
-      && cityId.equals(tmp.cityId)
-      && ibFeeToTruck.equals(tmp.ibFeeToTruck)
-      && obFeeToTruck.equals(tmp.obFeeToTruck)
-      && ibPriceToShipper.equals(tmp.ibPriceToShipper)
-      && obPriceToShipper.equals(tmp.obPriceToShipper)
-      && lastUpdateDate.equals(tmp.lastUpdateDate)
-      && recordStatus.equals(tmp.recordStatus);
+      same(containerTypeId, tmp.containerTypeId)
+      && same(cityId, tmp.cityId)
+      && same(ibFeeToTruck, tmp.ibFeeToTruck)
+      && same(obFeeToTruck, tmp.obFeeToTruck)
+      && same(ibPriceToShipper, tmp.ibPriceToShipper)
+      && same(obPriceToShipper, tmp.obPriceToShipper)
+      && same(lastUpdateDate, tmp.lastUpdateDate)
+      && same(recordStatus, tmp.recordStatus);
+  }
+
+  private static int hash(Object o) {
+    return o == null ? 0 : o.hashCode();
+  }
+
+  private static boolean same(Object a, Object b) {
+    return a == null ? b == null : a.equals(b);
   }
 }
