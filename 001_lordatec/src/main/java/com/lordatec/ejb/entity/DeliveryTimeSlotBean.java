@@ -125,7 +125,7 @@ public class DeliveryTimeSlotBean implements EntityBean {
     }
     
     /**
-     * timeSlotId has no setter. It changes only through ejbCreate or setDeliveryTimeSlotValue.
+     * timeSlotId has no setter. It is set only by ejbCreate.
      */
     public String getTimeSlotId() {
         return timeSlotId;
@@ -184,9 +184,12 @@ public class DeliveryTimeSlotBean implements EntityBean {
     
     public void setDeliveryTimeSlotValue(DeliveryTimeSlotValue deliveryTimeSlotValue1) 
       throws RemoteException {
-        // All eight fields are copied. A null argument throws NullPointerException on this first
-        // read, before any field is changed.
-        timeSlotId = deliveryTimeSlotValue1.timeSlotId;
+        // The seven non-key fields are copied; timeSlotId must equal the current one. A null
+        // argument throws NullPointerException on this first read, before any field is changed.
+        String newTimeSlotId = deliveryTimeSlotValue1.timeSlotId;
+        if (newTimeSlotId == null ? timeSlotId != null : !newTimeSlotId.equals(timeSlotId)) {
+            throw new javax.ejb.EJBException("timeSlotId cannot be changed");
+        }
         deliveryTimeId = deliveryTimeSlotValue1.deliveryTimeId;
         fromTime = deliveryTimeSlotValue1.fromTime;
         toTime = deliveryTimeSlotValue1.toTime;
