@@ -5,6 +5,7 @@ import java.rmi.RemoteException;
 import java.sql.Timestamp;
 
 import javax.ejb.CreateException;
+import javax.ejb.EJBException;
 import javax.ejb.EntityBean;
 import javax.ejb.EntityContext;
 import javax.ejb.RemoveException;
@@ -147,7 +148,8 @@ public class DepotBean implements EntityBean
      */
     public void setDepotByValue(DepotValue depotValue) throws RemoteException 
     {    	
-    	depotId = depotValue.depotId;
+    	if (depotValue.depotId != null && !depotValue.depotId.equals(depotId))
+    		throw new EJBException("Depot id cannot be changed: " + depotId);
     	depotDesc = depotValue.depotDesc;
     	depotChineseDesc = depotValue.depotChineseDesc;
     	recordStatus = depotValue.recordStatus;
