@@ -103,13 +103,8 @@ public class DepotBeanBMPEOImpl_WLStub extends Stub
       synchronized (lock) {
         // Checked again under the lock because two threads can both pass the first check. Only the
         // one that still finds false goes on to the lookups; the other returns.
-        if (!(initialized))
-        {
-          initialized = true;
-        }
-        else
+        if (initialized)
           return;
-      }
       // Each Class is loaded on first need and cached in its static field. Here the same EJBObject
       // class serves as both the receiver and the parameter type.
       isIdenticalMethod = ((ejbObjectClass == null) ? (ejbObjectClass = loadClass("javax.ejb.EJBObject")) : ejbObjectClass).getMethod("isIdentical", ((ejbObjectClass == null) ? (ejbObjectClass = loadClass("javax.ejb.EJBObject")) : ejbObjectClass));
@@ -158,6 +153,8 @@ public class DepotBeanBMPEOImpl_WLStub extends Stub
       methods[19] = setPriorityMethod;
       setRecordStatusMethod = ((depotClass == null) ? (depotClass = loadClass("com.lordatec.ejb.entity.Depot")) : depotClass).getMethod("setRecordStatus", new Class[] { (stringClass == null) ? (stringClass = loadClass("java.lang.String")) : stringClass });
       methods[20] = setRecordStatusMethod;
+      initialized = true;
+      }
     }
     catch (NoSuchMethodException e)
     {
