@@ -93,8 +93,9 @@ public class InventoryDailyBeanBMP extends com.lordatec.ejb.entity.InventoryDail
 				// The caller's modifyDate is replaced by the current time, so the inserted row
 				// always carries its creation time whatever was passed. Timestamp.valueOf needs
 				// the "yyyy-mm-dd hh:mm:ss[.f...]" form and throws IllegalArgumentException
-				// otherwise. The field set by super.ejbCreate still holds the passed value.
+				// otherwise. The bean field is given the same value.
 				modifyDate = Timestamp.valueOf(m_currDateTime);
+				super.modifyDate = modifyDate;
 				statement.setTimestamp(8, modifyDate);			
 
 				// An insert must add exactly one row. Any other count is reported as a create
