@@ -85,12 +85,14 @@ public class MatchCapacityRequestBeanBMPHomeImpl extends StatefulEJBHome
             Object key = bean.ejbFindByPrimaryKey(pk);
             return (MatchCapacityRequest)findOrCreateEJBObject(key);
         } finally {
-            // Failures from the commit are ignored so that the context is still released and the
-            // environment is still popped.
-            if (userTx != myWorkingTxOption) {
+            // Failures from the commit are reported only after the context is released and the
+            // environment is popped.
+            RemoteException commitFailure = null;
+            if (myWorkingTxOption != null) {
                 try {
                     myWorkingTxOption.commit();
                 } catch (Exception e) {
+                    commitFailure = new RemoteException("Exception committing transaction: " + e.getMessage(), e);
                 }
             }
             // ctx is still null if the failure came before the context was allocated.
@@ -98,6 +100,9 @@ public class MatchCapacityRequestBeanBMPHomeImpl extends StatefulEJBHome
                 releaseEJBContext(ctx);
             }
             super.popEnvironment();
+            if (commitFailure != null) {
+                throw commitFailure;
+            }
         }
     }
 
