@@ -34,6 +34,7 @@ public class StatementDetailDataBeanBMP extends StatementDetailDataBean {
 			Timestamp deliveryDate, BigDecimal deliveryPrice,
 			Timestamp modifyDate) throws CreateException {
 		// Fields are set before the insert so the instance state matches the row it writes.
+		modifyDate = Timestamp.valueOf(UtilTool.getCurrentDateTime());
 		super.ejbCreate(statementNo, matchNumber, truckCapacityNum, containerTypeId,
 				originCity, destinationCity, deliveryDate, deliveryPrice, modifyDate);
 		try {
@@ -61,7 +62,7 @@ public class StatementDetailDataBeanBMP extends StatementDetailDataBean {
 			ps.setTimestamp(7, deliveryDate);
 			ps.setBigDecimal(8, deliveryPrice);
 			// MODIFY_DATE is stamped with the current time, not the passed value
-			ps.setTimestamp(9, Timestamp.valueOf(UtilTool.getCurrentDateTime()));
+			ps.setTimestamp(9, modifyDate);
 			// Any update count other than exactly 1 is reported as a CreateException.
 			if (ps.executeUpdate() != 1) {
 				throw new CreateException("Error adding row");
