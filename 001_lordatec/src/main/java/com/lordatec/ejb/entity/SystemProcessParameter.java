@@ -12,11 +12,11 @@ public interface SystemProcessParameter extends javax.ejb.EJBObject {
     public java.math.BigDecimal getRecordId() throws java.rmi.RemoteException;
 
     /**
-     * A primitive double, so it is never null. A record created with only its id reads 0.
+     * A BigDecimal, so it may be null. A record created with only its id reads null.
      */
-    public double getProcessLeadTime() throws java.rmi.RemoteException;
+    public java.math.BigDecimal getProcessLeadTime() throws java.rmi.RemoteException;
 
-    public void setProcessLeadTime(double processLeadTime) throws java.rmi.RemoteException;
+    public void setProcessLeadTime(java.math.BigDecimal processLeadTime) throws java.rmi.RemoteException;
 
     public java.math.BigDecimal getMaxUserForTruck() throws java.rmi.RemoteException;
 
