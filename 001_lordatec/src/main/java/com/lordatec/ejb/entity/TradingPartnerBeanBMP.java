@@ -74,8 +74,9 @@ public class TradingPartnerBeanBMP extends com.lordatec.ejb.entity.TradingPartne
               statement.setString(11, tradingPartnerAddr4);
               statement.setString(12, recordStatus);
               // MODIFY_DATE is always stamped with the current time here, so the modifyDate
-              // argument never reaches the insert. ejbLoad then reads that stamped value back.
-              statement.setTimestamp(13,Timestamp.valueOf(UtilTool.getCurrentDateTime()));
+              // argument never reaches the insert. The field is set to that stamped value as well.
+              super.modifyDate = Timestamp.valueOf(UtilTool.getCurrentDateTime());
+              statement.setTimestamp(13, super.modifyDate);
               // Anything other than exactly one inserted row is reported as a CreateException.
               if(statement.executeUpdate() != 1)
               {
