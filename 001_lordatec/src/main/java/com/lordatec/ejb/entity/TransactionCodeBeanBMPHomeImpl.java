@@ -112,19 +112,20 @@ public EJBObject findByPrimaryKey(Object primaryKey)
             // the object handed to the caller.
             result = (TransactionCode)findOrCreateEJBObject(key);
          } finally {
-           if (prev != cur) {
-             try {
-               // Commit errors are swallowed, so the finder result is returned even if the commit
-               // failed.
-               cur.commit();
-             } catch (Exception ex) {
-               // ignored
-             }
-           }
            // This runs whether or not the finder threw, handing the context back through
            // releaseEJBContext.
            if (mc != null)
               releaseEJBContext(mc);
+           if (cur != null) {
+             try {
+               // Commit errors are reported to the caller, so no finder result is returned if the
+               // commit failed.
+               cur.commit();
+             } catch (Exception ex) {
+               throw new RemoteException("Exception committing transaction: " +
+                  ex.getMessage(), ex);
+             }
+           }
          }
       } finally {
          super.popEnvironment();
