@@ -146,14 +146,12 @@ public class TruckCapacityBeanBMPEOImpl_WLStub extends Stub
 		if (!initialized) {
 			try {
 				synchronized (lock) {
-					// Only the thread that flips the flag under the lock runs the lookups below. A
-					// thread that finds the flag already set returns without looking anything up.
-					if (!initialized) {
-						initialized = true;
-					} else {
+					// The lookups below run under the lock, and the flag is set only after all of
+					// them succeed. A thread that finds the flag already set returns without looking
+					// anything up.
+					if (initialized) {
 						return;
 					}
-				}
 				// Each Class reference is loaded on first need and then reused from its static
 				// field. A class that cannot be found raises NoClassDefFoundError from
 				// classForName.
@@ -255,6 +253,8 @@ public class TruckCapacityBeanBMPEOImpl_WLStub extends Stub
 				methods[45] = setTruckCapacityStatusMethod;
 				setTruckerIdMethod = ((truckCapacityClass == null) ? (truckCapacityClass = classForName("com.lordatec.ejb.entity.TruckCapacity")) : truckCapacityClass).getMethod("setTruckerId", new Class[] {((stringClass == null) ? (stringClass = classForName("java.lang.String")) : stringClass)});
 				methods[46] = setTruckerIdMethod;
+				initialized = true;
+				}
 			} catch (NoSuchMethodException nsme) {
 				// A name or parameter list that no longer matches its interface fails here as
 				// NoSuchMethodError. This happens on the first constructor call or
