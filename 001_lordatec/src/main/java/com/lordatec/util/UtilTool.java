@@ -4,10 +4,12 @@ import com.lordatec.exception.CbtbException;
 
 import java.sql.Timestamp;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.ParsePosition;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.Locale;
 
 /**
  *
@@ -116,7 +118,7 @@ public class UtilTool
         // The pattern always yields a '.' and at least two fraction digits, so indexOf(".") finds
         // a split point. Example: "12.5" becomes "12.50", giving front "12" and back "50", which
         // read roughly as "Twelve dot Five Zero".
-        DecimalFormat df = new DecimalFormat("0.00########");
+        DecimalFormat df = new DecimalFormat("0.00########", DecimalFormatSymbols.getInstance(Locale.ROOT));
         sAmount = df.format(Double.valueOf(sAmount).doubleValue());
 
         String front = sAmount.substring(0, sAmount.indexOf("."));
@@ -129,7 +131,7 @@ public class UtilTool
 
     public static String NumConvertText(double amount)
     {
-        DecimalFormat df = new DecimalFormat("0.00########");
+        DecimalFormat df = new DecimalFormat("0.00########", DecimalFormatSymbols.getInstance(Locale.ROOT));
         System.out.println(df.format(amount));
         return NumConvertText(df.format(amount));
     }
@@ -139,12 +141,12 @@ public class UtilTool
         System.out.println(back);
         // The fraction is spoken digit by digit, not as a number. For "05", the first pass divides
         // 5 by 10 to get index 0, " Zero ", and the second pass gives " Five ".
-        int temp = Integer.parseInt(back);
+        long temp = Long.parseLong(back);
         String theEnd = "dot";
         for (int i = 0; i < back.length(); i++)
         {
-            theEnd += "" + num[temp / (int)Math.pow(10, back.length() - i - 1)];
-            temp %= (int)Math.pow(10, back.length() - i - 1);
+            theEnd += "" + num[(int)(temp / (long)Math.pow(10, back.length() - i - 1))];
+            temp %= (long)Math.pow(10, back.length() - i - 1);
         }
 
         return theEnd;
@@ -157,11 +159,12 @@ public class UtilTool
         // More than 10 integer digits returns a message in place of words.
         if (front.length() > 10)
             return "The number is too Large";
-        int temp = Integer.parseInt(front);
+        long whole = Long.parseLong(front);
+        int temp = (int)(whole % 1000000000);
         // Only a single leading digit can reach the billions position, so num holds its word
         // directly.
-        if (temp >= 1000000000)
-            theEnd += "" + num[temp / 1000000000] + " billion ";
+        if (whole >= 1000000000)
+            theEnd += "" + num[(int)(whole / 1000000000)] + " billion ";
         temp %= 1000000000;
         if (temp >= 1000000)
             theEnd += "" + utilVert(temp / 1000000, num, str) + " million ";

@@ -4,11 +4,13 @@ import com.lordatec.exception.CbtbException;
 
 import java.sql.Timestamp;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.ParsePosition;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.StringTokenizer;
 
 public class UtilTool {
@@ -101,7 +103,7 @@ public class UtilTool {
 
 		String theEnd = "";
 		String sAmount = amount;
-		DecimalFormat df = new DecimalFormat("0.00########");
+		DecimalFormat df = new DecimalFormat("0.00########", DecimalFormatSymbols.getInstance(Locale.ROOT));
 		sAmount = df.format(new Double(sAmount).doubleValue());
 		String front = sAmount.substring(0, sAmount.indexOf("."));
 		String back = sAmount.substring(sAmount.indexOf(".") + 1, sAmount
@@ -116,7 +118,7 @@ public class UtilTool {
 	}
 
 	public static String NumConvertText(double amount) {
-		DecimalFormat df = new DecimalFormat("0.00########");
+		DecimalFormat df = new DecimalFormat("0.00########", DecimalFormatSymbols.getInstance(Locale.ROOT));
 		System.out.println(df.format(amount));
 		return NumConvertText(df.format(amount));
 	}
