@@ -18,9 +18,9 @@ public class CityDataValue implements Serializable
 
     public int hashCode()
     {
-        // Every field must be non-null, or this and equals throw NullPointerException. The int sum
+        // A null field counts as 0 here and matches only null in equals. The int sum
         // wraps on overflow.
-        return cityId.hashCode() + zoneId.hashCode() + cityDesc.hashCode() + cityChineseDesc.hashCode() + recordStatus.hashCode() + modifyDate.hashCode();
+        return hash(cityId) + hash(zoneId) + hash(cityDesc) + hash(cityChineseDesc) + hash(recordStatus) + hash(modifyDate);
     }
 
     public boolean equals(Object compareObject)
@@ -32,6 +32,16 @@ public class CityDataValue implements Serializable
 
         // zoneId and modifyDate both take part, so a zone or timestamp change makes values
         // unequal.
-        return (cityId.equals(temp.cityId)) && (zoneId.equals(temp.zoneId)) && (cityDesc.equals(temp.cityDesc)) && (cityChineseDesc.equals(temp.cityChineseDesc)) && (recordStatus.equals(temp.recordStatus)) && (modifyDate.equals(temp.modifyDate));
+        return (eq(cityId, temp.cityId)) && (eq(zoneId, temp.zoneId)) && (eq(cityDesc, temp.cityDesc)) && (eq(cityChineseDesc, temp.cityChineseDesc)) && (eq(recordStatus, temp.recordStatus)) && (eq(modifyDate, temp.modifyDate));
+    }
+
+    private static int hash(Object o)
+    {
+        return o == null ? 0 : o.hashCode();
+    }
+
+    private static boolean eq(Object a, Object b)
+    {
+        return a == null ? b == null : a.equals(b);
     }
 }
