@@ -22,7 +22,7 @@ public class DeliveryPriceFeePK implements Serializable {
 		} 
 		public boolean equals(Object pObj) 
 	 	{ 
-	 		if (this.getClass().equals(pObj.getClass())) 
+	 		if (pObj != null && this.getClass().equals(pObj.getClass())) 
 	 		{ 
 	 			DeliveryPriceFeePK pk = (DeliveryPriceFeePK)pObj; 
 	 			return 
