@@ -19,12 +19,12 @@ public class PackageUomValue
    public Timestamp modifyDate;
 
    /**
-    * Every field must be non-null, or this throws NullPointerException. The sum may overflow and
+    * A null field counts as zero. The sum may overflow and
     * wrap around, which does no harm to a hash.
     */
    public int hashCode()
    {
-      return uomId.hashCode() + uomDesc.hashCode() + uomChineseDesc.hashCode() + recordStatus.hashCode() + modifyDate.hashCode();
+      return hash(uomId) + hash(uomDesc) + hash(uomChineseDesc) + hash(recordStatus) + hash(modifyDate);
    }
 
    /**
@@ -39,6 +39,16 @@ public class PackageUomValue
 
       PackageUomValue tmp = (PackageUomValue)that;
 
-      return this.uomId.equals(tmp.uomId) && this.uomDesc.equals(tmp.uomDesc) && this.uomChineseDesc.equals(tmp.uomChineseDesc) && this.recordStatus.equals(tmp.recordStatus) && this.modifyDate.equals(tmp.modifyDate);
+      return eq(this.uomId, tmp.uomId) && eq(this.uomDesc, tmp.uomDesc) && eq(this.uomChineseDesc, tmp.uomChineseDesc) && eq(this.recordStatus, tmp.recordStatus) && eq(this.modifyDate, tmp.modifyDate);
+   }
+
+   private static int hash(Object o)
+   {
+      return o == null ? 0 : o.hashCode();
+   }
+
+   private static boolean eq(Object a, Object b)
+   {
+      return a == null ? b == null : a.equals(b);
    }
 } // end PackageUomValue
