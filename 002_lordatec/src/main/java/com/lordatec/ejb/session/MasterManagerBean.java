@@ -2223,9 +2223,9 @@ public class MasterManagerBean  implements SessionBean {
                 feeList.add(dpfm);
             }
         }catch(SQLException se){
-            // On an SQL error the rows read before the failure are returned, possibly none, and no
-            // exception reaches the caller.
+            // On an SQL error the message is printed and an EJBException reaches the caller.
             System.out.println("Error in MasterManagerBean.searchDeliveryPriceFee. ErrorMessage is " + se.getMessage() + ". SQL is: " + dbStr);
+            throw new EJBException("Error in MasterManagerBean.searchDeliveryPriceFee. ErrorMessage is " + se.getMessage() + ". SQL is: " + dbStr);
         }finally{
             try {
                 if (s != null)  { s.close(); }
@@ -3154,6 +3154,7 @@ public class MasterManagerBean  implements SessionBean {
         }
       }
       resultSet.close();
+      statement.close();
       // References from invoice or statement detail data also block the change.
       statement = connection.prepareStatement(
           "select (select count(*) from invoice_detail_data idd " +
@@ -3171,6 +3172,7 @@ public class MasterManagerBean  implements SessionBean {
         }
       }
       resultSet.close();
+      statement.close();
       // Counts active container types that use this one as their base, leaving out the type's own
       // row.
       statement = connection.prepareStatement(
