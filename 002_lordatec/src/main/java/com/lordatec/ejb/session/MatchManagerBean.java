@@ -358,7 +358,7 @@ public class MatchManagerBean implements SessionBean {
                                     "destination city must be HongKong. ";
                             throw new CbtbException("MC_0006");
                         }
-                        else if(!drm.getDestinationCityId().equals(tcm.getDestinationCityId())) {
+                        else if(!tcm.getDestinationCityId().equals(drm.getDestinationCityId())) {
                             succeed = false;
                             errMatchMsg +=
                                 "Truck capacity's destination city is " +
@@ -453,7 +453,7 @@ public class MatchManagerBean implements SessionBean {
                         e.printStackTrace();
                         succeed = false;
                         errMatchMsg += e.getMessage();
-                        return null;
+                        throw new EJBException(e.getMessage());
                     }
                 } else { //either container id or trailer is null
                     if(drm.getContainerTypeId() == null) {
@@ -493,7 +493,7 @@ public class MatchManagerBean implements SessionBean {
                             e.printStackTrace();
                             succeed = false;
                             errMatchMsg += e.getMessage();
-                            return null;
+                            throw new EJBException(e.getMessage());
                         }
                         if(!isFindDepot) {
                             succeed = false;
@@ -906,7 +906,7 @@ public class MatchManagerBean implements SessionBean {
         if(sqlWhere.length() > 0) {
             sql += sqlWhere;
         }
-        if(orderByName != null) {
+        if(orderByName != null && isSafeOrderBy(orderByName)) {
             sql += " ORDER BY " + orderByName;
         } else {
             sql += " ORDER BY TC.Delivery_Date DESC, TC.Company_Id";
@@ -1084,7 +1084,7 @@ public class MatchManagerBean implements SessionBean {
         if(sqlWhere.length() > 0) {
             sql += sqlWhere;
         }
-        if(orderByName != null) {
+        if(orderByName != null && isSafeOrderBy(orderByName)) {
             sql += " ORDER BY " + orderByName;
         } else {
             sql += " ORDER BY TC.Delivery_Date DESC, TC.Company_Id";
@@ -1253,7 +1253,7 @@ public class MatchManagerBean implements SessionBean {
             throw new CbtbException("DB_0004");
         } catch(Exception e) {
             Debug.println(e.getMessage());
-            return null;
+            throw new EJBException(e.getMessage());
         }
         return mm;
     }
@@ -1345,8 +1345,11 @@ public class MatchManagerBean implements SessionBean {
             mcr.setTruckContactperson(mm.getTruckContactPerson());
             mcr.setTruckChineseContactPerson(mm.getTruckChineseContactPerson());
             mcr.setTruckContacttelephone(mm.getTruckContactTelPhone());
-            updateMatchStatus(mm.getMatchNum(), mm.getDeliveryRequestNum(),
-                              mm.getTruckCapacityNum(), mm.getMatchStatus());
+            if(!updateMatchStatus(mm.getMatchNum(), mm.getDeliveryRequestNum(),
+                              mm.getTruckCapacityNum(), mm.getMatchStatus()) &&
+               mm.getMatchStatus() != null && !mm.getMatchStatus().equals(mcr.getMatchStatus())) {
+                throw new CbtbException("MC_1001");
+            }
             return true;
         } catch(CbtbException ce) {
             throw ce;
@@ -1410,9 +1413,9 @@ public class MatchManagerBean implements SessionBean {
                     con.close();
                 }
             } catch(SQLException e) {}
-            //errors are swallowed and the rows read so far are returned
-            return matchFeeList;
+            //statement and connection are released here
         }
+        return matchFeeList;
     }
 
      /**
@@ -1593,9 +1596,9 @@ public class MatchManagerBean implements SessionBean {
                     con.close();
                 }
             } catch(SQLException e) {}
-            //errors are swallowed
-            return matchList;
+            //statement and connection are released here
         }
+        return matchList;
     } //end searchTCNumDRNum
 
     /**
@@ -1614,9 +1617,9 @@ public class MatchManagerBean implements SessionBean {
             if(mm != null) {
                 matchModelList.add(mm);
                 for(int j = i + 1; j < length; j++) {
-                    if(list[j][1] == list[i][1] || list[j][2] == list[i][2]) {
-                        while((list[length - 1][1] == list[i][1] ||
-                               list[length - 1][2] == list[i][2]) &&
+                    if(list[i][1].equals(list[j][1]) || list[i][2].equals(list[j][2])) {
+                        while((list[i][1].equals(list[length - 1][1]) ||
+                               list[i][2].equals(list[length - 1][2])) &&
                               length > j) {
                             length--;
                         }
@@ -1745,6 +1748,9 @@ public class MatchManagerBean implements SessionBean {
         } else {
             strOrder +=
                     " DR.Delivery_Date DESC,DR.Delivery_Time_ID ASC ";
+        }
+        if(strOrder.length() == 0) {
+            strOrder = " DR.Delivery_Date DESC,DR.Delivery_Time_ID ASC ";
         }
         strOrder = " ORDER BY " + strOrder;
 
@@ -1941,7 +1947,7 @@ public class MatchManagerBean implements SessionBean {
         if(sqlWhere.length() > 0) {
             sql += sqlWhere;
         }
-        if(orderByName != null) {
+        if(orderByName != null && isSafeOrderBy(orderByName)) {
             if(orderByName.equalsIgnoreCase("DELIVERY_DATE") ||
                orderByName.equalsIgnoreCase("DELIVERY_TIME_ID")) {
                 sql += " ORDER BY " + orderByName + " DESC";
@@ -2069,7 +2075,7 @@ public class MatchManagerBean implements SessionBean {
         if(sqlWhere.length() > 0) {
             sql += sqlWhere;
         }
-        if(orderByName != null) {
+        if(orderByName != null && isSafeOrderBy(orderByName)) {
             if(orderByName.equalsIgnoreCase("DELIVERY_DATE") ||
                orderByName.equalsIgnoreCase("DELIVERY_TIME_ID")) {
                 sql += " ORDER BY " + orderByName + " DESC";
@@ -2205,7 +2211,7 @@ public class MatchManagerBean implements SessionBean {
                 sqlWhere += " and DR.Request_Container_Id = '" + UtilTool.convertSingleQuotes(containerTypeId) + "'";
             }
         }
-        if(orderByName != null && orderByName.trim().length() > 0) {
+        if(orderByName != null && orderByName.trim().length() > 0 && isSafeOrderBy(orderByName)) {
             if(orderByName.equalsIgnoreCase("COMPANY_ID")) {
                 sqlWhere += " order by DRCmpId, TCCmpId";
             } else if(orderByName.equalsIgnoreCase("DELIVERY_DATE") ||
@@ -2692,6 +2698,10 @@ public class MatchManagerBean implements SessionBean {
         }
     }
     
+    private boolean isSafeOrderBy(String orderByName) {
+        return orderByName.matches("[A-Za-z0-9_.,\\s]+");
+    }
+
     /**
      * Check the modify date of each match in the map.
      * @return boolean
