@@ -83,9 +83,9 @@ public class SecurityManagerBean implements SessionBean {
     int passwordExpiryPeriodInDays = 90;
     int countDownEnableInDays = 90;
 
-    Domain domain = new Domain(domainID,domainName,domainName,domainType,
+    Domain domain = new Domain(domainID,domainName,domainDesc,domainType,
                                maxNoOfAttempLogon,
-                               maxNoOfAttempLogon,
+                               maxNoOfGraceLogon,
                                consecutiveLogonInterval,
                                inactivePeriodInDays,
                                passwordExpiryPeriodInDays,
@@ -395,6 +395,7 @@ public class SecurityManagerBean implements SessionBean {
       if(!rs.next())
         throw new com.lordatec.exception.CbtbException("SEC_1003");
       //start filling vector
+      pstmt.close();
       pstmt = conn.prepareStatement(sqlUser);
       pstmt.setString(1, domainID.trim());
       rs = pstmt.executeQuery();
