@@ -49,12 +49,12 @@ public class CityZoneModel implements java.io.Serializable {
 	}
 	
 	/**
-	 * Every field except modifyDate must be non-null here and in equals, or a NullPointerException
-	 * is thrown.
+	 * Every field except modifyDate takes part. A null field counts as 0 here and matches only null
+	 * in equals.
 	 */
 	public int hashCode() {
-		return cityId.hashCode() + zoneId.hashCode() + cityDesc.hashCode() + cityChineseDesc.hashCode()
-				+ recordStatus.hashCode() + zoneDesc.hashCode() + zoneChineseDesc.hashCode();
+		return hash(cityId) + hash(zoneId) + hash(cityDesc) + hash(cityChineseDesc)
+				+ hash(recordStatus) + hash(zoneDesc) + hash(zoneChineseDesc);
 	}
 
 	public boolean equals(Object that) {
@@ -64,10 +64,18 @@ public class CityZoneModel implements java.io.Serializable {
 
 		CityZoneModel tmp = (CityZoneModel) that;
 
-		return this.cityId.equals(tmp.cityId) && this.zoneId.equals(tmp.zoneId)
-			&& this.cityDesc.equals(tmp.cityDesc) && this.cityChineseDesc.equals(tmp.cityChineseDesc)
-			&& this.recordStatus.equals(tmp.recordStatus) && this.zoneDesc.equals(tmp.zoneDesc) 
-			&& this.zoneChineseDesc.equals(tmp.zoneChineseDesc);
+		return eq(this.cityId, tmp.cityId) && eq(this.zoneId, tmp.zoneId)
+			&& eq(this.cityDesc, tmp.cityDesc) && eq(this.cityChineseDesc, tmp.cityChineseDesc)
+			&& eq(this.recordStatus, tmp.recordStatus) && eq(this.zoneDesc, tmp.zoneDesc) 
+			&& eq(this.zoneChineseDesc, tmp.zoneChineseDesc);
+	}
+
+	private static int hash(Object o) {
+		return o == null ? 0 : o.hashCode();
+	}
+
+	private static boolean eq(Object a, Object b) {
+		return a == null ? b == null : a.equals(b);
 	}
 
 	/**
