@@ -42,7 +42,7 @@ public class DeliveryPriceFeeModel implements java.io.Serializable {
 		this.obFeeToTruck = new BigDecimal(0.0);
 		this.ibPriceToShipper = new BigDecimal(0.0);
 		this.obPriceToShipper = new BigDecimal(0.0);
-		this.lastUpdateDate = Timestamp.valueOf("");
+		this.lastUpdateDate = new Timestamp(System.currentTimeMillis());
 		this.recordStatus = "";
 		this.containerDesc = "";
 		this.containerChineseDesc = "";
