@@ -1,6 +1,8 @@
 package com.lordatec.util;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 /**
  * English counterpart: the whole part in billion, million and thousand groups, then "dot" and the
@@ -18,7 +20,7 @@ public class NumberConvertText {
 				" Fifty ", " Sixty ", " Seventy ", " Eighty ", " Ninety " };
 		String theEnd = "";
 		String sAmount = amount;
-		DecimalFormat df = new DecimalFormat("0.00########");
+		DecimalFormat df = new DecimalFormat("0.00########", DecimalFormatSymbols.getInstance(Locale.ROOT));
 		sAmount = df.format(new Double(sAmount).doubleValue());
 		String front = sAmount.substring(0, sAmount.indexOf("."));
 		String back = sAmount.substring(sAmount.indexOf(".") + 1, sAmount
@@ -30,7 +32,7 @@ public class NumberConvertText {
 	}
 
 	public String NumConvertText(double amount) {
-		DecimalFormat df = new DecimalFormat("0.00########");
+		DecimalFormat df = new DecimalFormat("0.00########", DecimalFormatSymbols.getInstance(Locale.ROOT));
 		System.out.println(df.format(amount));
 		return NumConvertText(df.format(amount));
 	}
@@ -58,26 +60,26 @@ public class NumberConvertText {
 
 	private static String dotFrontVert(String front, String[] num, String[] str) {
 		System.out.println(front);
-		int temp = Integer.parseInt(front);
-		String theEnd = "";
 		if (front.length() > 10) {
 			return "The number is too Large";
 		}
-		// Integer.parseInt caps the value near 2.1 billion, so the billion word is only ever
-		// preceded by One or Two.
+		long temp = Long.parseLong(front);
+		String theEnd = "";
+		// The length guard keeps the value below ten billion, so the billion word is preceded
+		// by a single digit.
 		if (temp >= 1000000000) {
-			theEnd += (num[temp / 1000000000] + " billion ");
+			theEnd += (num[(int) (temp / 1000000000)] + " billion ");
 		}
 		temp %= 1000000000;
 
 		if (temp >= 1000000)
-			theEnd += (utilVert(temp / 1000000, num, str) + " million ");
+			theEnd += (utilVert((int) (temp / 1000000), num, str) + " million ");
 		temp %= 1000000;
 
 		if (temp / 1000 > 0)
-			theEnd += (utilVert(temp / 1000, num, str) + " thousand ");
+			theEnd += (utilVert((int) (temp / 1000), num, str) + " thousand ");
 
-		theEnd += utilVert(temp % 1000, num, str);
+		theEnd += utilVert((int) (temp % 1000), num, str);
 		return theEnd;
 	}
 
