@@ -147,26 +147,26 @@ public class UtilTool {
 
 	private static String dotFrontVert(String front, String[] num, String[] str) {
 		System.out.println(front);
-		int temp = Integer.parseInt(front);
 		String theEnd = "";
 
 		if (front.length() > 10) {
 			return "The number is too Large";
 		}
+		long temp = Long.parseLong(front);
 
 		if (temp >= 1000000000) {
-			theEnd += (num[temp / 1000000000] + " billion ");
+			theEnd += (num[(int) (temp / 1000000000)] + " billion ");
 		}
 		temp %= 1000000000;
 
 		if (temp >= 1000000)
-			theEnd += (utilVert(temp / 1000000, num, str) + " million ");
+			theEnd += (utilVert((int) (temp / 1000000), num, str) + " million ");
 		temp %= 1000000;
 
 		if (temp / 1000 > 0)
-			theEnd += (utilVert(temp / 1000, num, str) + " thousand ");
+			theEnd += (utilVert((int) (temp / 1000), num, str) + " thousand ");
 
-		theEnd += utilVert(temp % 1000, num, str);
+		theEnd += utilVert((int) (temp % 1000), num, str);
 
 		return theEnd;
 	}
