@@ -1,6 +1,8 @@
 package com.lordatec.util;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 /**
  * Spells an amount in traditional Chinese financial numerals: the whole part, then 圓, then 角 and 分
@@ -17,7 +19,7 @@ public class NumVertTextCN {
 		String sAmount = amount;
 		// The pattern always yields a '.' and at least two fraction digits, which dotBackVert
 		// reads by position.
-		DecimalFormat df = new DecimalFormat("0.00########");
+		DecimalFormat df = new DecimalFormat("0.00########", DecimalFormatSymbols.getInstance(Locale.ROOT));
 		sAmount = df.format(new Double(sAmount).doubleValue());
 		String front = sAmount.substring(0, sAmount.indexOf("."));
 		String back = sAmount.substring(sAmount.indexOf(".") + 1, sAmount
@@ -29,7 +31,7 @@ public class NumVertTextCN {
 	}
 
 	public static String NumConvertText(double amount) {
-		DecimalFormat df = new DecimalFormat("0.00########");
+		DecimalFormat df = new DecimalFormat("0.00########", DecimalFormatSymbols.getInstance(Locale.ROOT));
 		System.out.println(df.format(amount));
 		return NumConvertText(df.format(amount));
 	}
@@ -64,13 +66,13 @@ public class NumVertTextCN {
 
 	private static String dotFrontVert(String front, String[] num) {
 		System.out.println(front);
-		int temp = Integer.parseInt(front);
 		String theEnd = "";
 		// At most nine digits are allowed, so temp / 100000000 stays within the digit entries 0..9
 		// of num.
 		if (front.length() > 9) {
 			return "The number is too Large";
 		}
+		int temp = Integer.parseInt(front);
 		if (temp >= 100000000) {
 			theEnd += (num[temp / 100000000] + num[14]);
 			if (temp % 100000000 == 0)
