@@ -15,5 +15,6 @@ public class NumVertTextCNTest {
         assertEquals("壹億圓整", NumVertTextCN.NumConvertText("100000000"));
         assertEquals("壹億零伍萬圓整", NumVertTextCN.NumConvertText("100050000"));
         assertEquals("壹億零伍圓整", NumVertTextCN.NumConvertText("100000005"));
+        assertEquals("The number is too Large圓整", NumVertTextCN.NumConvertText("3000000000"));
     }
 }
