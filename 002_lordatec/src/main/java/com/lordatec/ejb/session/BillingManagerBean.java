@@ -263,7 +263,7 @@ public class BillingManagerBean implements SessionBean{
 		if (sqlWhere.length() > 0)
 			sql += sqlWhere;
 		sql += " ORDER BY TC.COMPANY_ID ";
-		if(!orderByName.equals(""))
+		if(!orderByName.equals("") && orderByName.matches("[A-Za-z0-9_.,\\s]+"))
 		sql += "," + UtilTool.convertSingleQuotes(orderByName);
 
 		Vector MatchForStatementList = new Vector();
@@ -1328,7 +1328,8 @@ public class BillingManagerBean implements SessionBean{
         else{
         	sqlOrder += " DR.Delivery_Date DESC,DR.Delivery_Time_ID ASC ";
         }
-        
+        if (sqlOrder.length() == 0)
+        	sqlOrder = " DR.Delivery_Date DESC,DR.Delivery_Time_ID ASC ";
         sqlOrder = " ORDER BY " + sqlOrder;
 
 		sql = sql + sqlWhere + sqlOrder;
@@ -2713,7 +2714,7 @@ public class BillingManagerBean implements SessionBean{
 		}
 		if (sqlWhere.length() > 0)
 			sql = sql + sqlWhere;
-		if (orderByName != null && !orderByName.equalsIgnoreCase("")) {
+		if (orderByName != null && !orderByName.equalsIgnoreCase("") && orderByName.matches("[A-Za-z0-9_.,\\s]+")) {
 			sql +=
 				" ORDER BY "
 					+ UtilTool.convertSingleQuotes(orderByName);
