@@ -29,9 +29,10 @@ public class AdditionalFeeBeanBMP extends AdditionalFeeBean
     {
         super.ejbCreate(addFeeId, addFeeDesc, addFeeChineseDesc, addFeeTruckAmount, addFeeShipperAmount, recordStatus, modifyDate);
         // MODIFY_DATE is stamped with the current time, as in the other BMP classes.
+        this.modifyDate = Timestamp.valueOf(UtilTool.getCurrentDateTime());
         BeanJdbc.insert(dataSource, FIND, new Object[] {addFeeId},
             "INSERT INTO ADDITIONAL_FEE (ADD_FEE_ID, ADD_FEE_DESC, ADD_FEE_CHINESE_DESC, ADD_FEE_TRUCK_AMOUNT, ADD_FEE_SHIPPER_AMOUNT, RECORD_STATUS, MODIFY_DATE) VALUES (?, ?, ?, ?, ?, ?, ?)",
-            new Object[] {addFeeId, addFeeDesc, addFeeChineseDesc, addFeeTruckAmount, addFeeShipperAmount, recordStatus, Timestamp.valueOf(UtilTool.getCurrentDateTime())});
+            new Object[] {addFeeId, addFeeDesc, addFeeChineseDesc, addFeeTruckAmount, addFeeShipperAmount, recordStatus, this.modifyDate});
         return addFeeId;
     }
 

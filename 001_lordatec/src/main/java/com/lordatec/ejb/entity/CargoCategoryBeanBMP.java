@@ -28,9 +28,10 @@ public class CargoCategoryBeanBMP extends CargoCategoryBean
     {
         super.ejbCreate(cargoId, cargoDesc, cargoChineseDesc, recordStatus, modifyDate);
         // MODIFY_DATE is stamped with the current time, as in the other BMP classes.
+        this.modifyDate = Timestamp.valueOf(UtilTool.getCurrentDateTime());
         BeanJdbc.insert(dataSource, FIND, new Object[] {cargoId},
             "INSERT INTO CARGO_CATEGORY (CARGO_ID, CARGO_DESC, CARGO_CHINESE_DESC, RECORD_STATUS, MODIFY_DATE) VALUES (?, ?, ?, ?, ?)",
-            new Object[] {cargoId, cargoDesc, cargoChineseDesc, recordStatus, Timestamp.valueOf(UtilTool.getCurrentDateTime())});
+            new Object[] {cargoId, cargoDesc, cargoChineseDesc, recordStatus, this.modifyDate});
         return cargoId;
     }
 

@@ -28,9 +28,10 @@ public class CityDataBeanBMP extends CityDataBean
     {
         super.ejbCreate(cityId, zoneId, cityDesc, cityChineseDesc, recordStatus, modifyDate);
         // MODIFY_DATE is stamped with the current time, as in the other BMP classes.
+        this.modifyDate = Timestamp.valueOf(UtilTool.getCurrentDateTime());
         BeanJdbc.insert(dataSource, FIND, new Object[] {cityId},
             "INSERT INTO CITY_DATA (CITY_ID, ZONE_ID, CITY_DESC, CITY_CHINESE_DESC, RECORD_STATUS, MODIFY_DATE) VALUES (?, ?, ?, ?, ?, ?)",
-            new Object[] {cityId, zoneId, cityDesc, cityChineseDesc, recordStatus, Timestamp.valueOf(UtilTool.getCurrentDateTime())});
+            new Object[] {cityId, zoneId, cityDesc, cityChineseDesc, recordStatus, this.modifyDate});
         return cityId;
     }
 

@@ -231,7 +231,8 @@ public class CompanyProfileBeanBMP extends CompanyProfileBean {
       // accepts only the "yyyy-mm-dd hh:mm:ss[.f...]" form and throws IllegalArgumentException
       // otherwise. That exception is not a SQLException, so it reaches the caller unwrapped; the
       // finally block still closes the statement and connection.
-      statement.setTimestamp(parameterIndex++, Timestamp.valueOf(UtilTool.getCurrentDateTime()));
+      super.modifyDate = Timestamp.valueOf(UtilTool.getCurrentDateTime());
+      statement.setTimestamp(parameterIndex++, super.modifyDate);
 
       int rowCount = statement.executeUpdate();
       // Any count other than exactly one is treated as a failed insert. The CreateException is

@@ -29,9 +29,10 @@ public class ContainerTypeBeanBMP extends ContainerTypeBean
     {
         super.ejbCreate(containerTypeId, trailerId, containerDesc, containerChineseDesc, baseContainerTypeId, multiple, recordStatus, modifyDate);
         // MODIFY_DATE is stamped with the current time, as in the other BMP classes.
+        this.modifyDate = Timestamp.valueOf(UtilTool.getCurrentDateTime());
         BeanJdbc.insert(dataSource, FIND, new Object[] {containerTypeId, trailerId},
             "INSERT INTO CONTAINER_TYPE (CONTAINER_TYPE_ID, TRAILER_ID, CONTAINER_DESC, CONTAINER_CHINESE_DESC, BASE_CONTAINER_TYPE_ID, MULTIPLE, RECORD_STATUS, MODIFY_DATE) VALUES (?, ?, ?, ?, ?, ?, ?, ?)",
-            new Object[] {containerTypeId, trailerId, containerDesc, containerChineseDesc, baseContainerTypeId, multiple, recordStatus, Timestamp.valueOf(UtilTool.getCurrentDateTime())});
+            new Object[] {containerTypeId, trailerId, containerDesc, containerChineseDesc, baseContainerTypeId, multiple, recordStatus, this.modifyDate});
         return new ContainerTypePK(containerTypeId, trailerId);
     }
 

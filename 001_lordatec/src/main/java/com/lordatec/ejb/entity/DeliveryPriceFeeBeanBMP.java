@@ -30,9 +30,10 @@ public class DeliveryPriceFeeBeanBMP extends DeliveryPriceFeeBean
     {
         super.ejbCreate(containerTypeId, cityId, ibFeeToTruck, obFeeToTruck, ibPriceToShipper, obPriceToShipper, lastUpdateDate, recordStatus, modifyDate);
         // MODIFY_DATE is stamped with the current time, as in the other BMP classes.
+        this.modifyDate = Timestamp.valueOf(UtilTool.getCurrentDateTime());
         BeanJdbc.insert(dataSource, FIND, new Object[] {containerTypeId, cityId},
             "INSERT INTO DELIVERY_PRICE_FEE (CONTAINER_TYPE_ID, CITY_ID, IB_FEE_TO_TRUCK, OB_FEE_TO_TRUCK, IB_PRICE_TO_SHIPPER, OB_PRICE_TO_SHIPPER, LAST_UPDATE_DATE, RECORD_STATUS, MODIFY_DATE) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?)",
-            new Object[] {containerTypeId, cityId, ibFeeToTruck, obFeeToTruck, ibPriceToShipper, obPriceToShipper, lastUpdateDate, recordStatus, Timestamp.valueOf(UtilTool.getCurrentDateTime())});
+            new Object[] {containerTypeId, cityId, ibFeeToTruck, obFeeToTruck, ibPriceToShipper, obPriceToShipper, lastUpdateDate, recordStatus, this.modifyDate});
         return new DeliveryPriceFeePK(containerTypeId, cityId);
     }
 

@@ -161,7 +161,8 @@ public class DeliveryRequestBeanBMP extends DeliveryRequestBean {
             // MODIFY_DATE is stamped with the current time from UtilTool, not with the
             // dbmsModifyDate argument. Timestamp.valueOf needs the string in yyyy-[m]m-[d]d
             // hh:mm:ss[.f...] form and throws IllegalArgumentException otherwise.
-            stmt.setTimestamp(33, Timestamp.valueOf(UtilTool.getCurrentDateTime()));
+            modifyDate = Timestamp.valueOf(UtilTool.getCurrentDateTime());
+            stmt.setTimestamp(33, modifyDate);
             
             // An INSERT is expected to add exactly one row. Any other count is reported as a
             // CreateException instead of returning the key.

@@ -28,9 +28,10 @@ public class DeliveryTimeBeanBMP extends DeliveryTimeBean
     {
         super.ejbCreate(deliveryTimeId, deliveryTimeDesc, deliveryTimeChineseDesc, recordStatus, modifyDate);
         // MODIFY_DATE is stamped with the current time, as in the other BMP classes.
+        this.modifyDate = Timestamp.valueOf(UtilTool.getCurrentDateTime());
         BeanJdbc.insert(dataSource, FIND, new Object[] {deliveryTimeId},
             "INSERT INTO DELIVERY_TIME (DELIVERY_TIME_ID, DELIVERY_TIME_DESC, DELIVERY_TIME_CHINESE_DESC, RECORD_STATUS, MODIFY_DATE) VALUES (?, ?, ?, ?, ?)",
-            new Object[] {deliveryTimeId, deliveryTimeDesc, deliveryTimeChineseDesc, recordStatus, Timestamp.valueOf(UtilTool.getCurrentDateTime())});
+            new Object[] {deliveryTimeId, deliveryTimeDesc, deliveryTimeChineseDesc, recordStatus, this.modifyDate});
         return deliveryTimeId;
     }
 

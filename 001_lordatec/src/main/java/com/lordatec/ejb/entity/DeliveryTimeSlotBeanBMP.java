@@ -28,9 +28,10 @@ public class DeliveryTimeSlotBeanBMP extends DeliveryTimeSlotBean
     {
         super.ejbCreate(deliveryTimeId, timeSlotId, fromTime, toTime, slotDesc, slotChineseDesc, recordStatus, modifyDate);
         // MODIFY_DATE is stamped with the current time, as in the other BMP classes.
+        this.modifyDate = Timestamp.valueOf(UtilTool.getCurrentDateTime());
         BeanJdbc.insert(dataSource, FIND, new Object[] {timeSlotId},
             "INSERT INTO DELIVERY_TIME_SLOT (DELIVERY_TIME_ID, TIME_SLOT_ID, FROM_TIME, TO_TIME, SLOT_DESC, SLOT_CHINESE_DESC, RECORD_STATUS, MODIFY_DATE) VALUES (?, ?, ?, ?, ?, ?, ?, ?)",
-            new Object[] {deliveryTimeId, timeSlotId, fromTime, toTime, slotDesc, slotChineseDesc, recordStatus, Timestamp.valueOf(UtilTool.getCurrentDateTime())});
+            new Object[] {deliveryTimeId, timeSlotId, fromTime, toTime, slotDesc, slotChineseDesc, recordStatus, this.modifyDate});
         return timeSlotId;
     }
 

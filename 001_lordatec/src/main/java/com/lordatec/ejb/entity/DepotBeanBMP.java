@@ -29,9 +29,10 @@ public class DepotBeanBMP extends DepotBean
     {
         super.ejbCreate(depotId, depotDesc, depotChineseDesc, recordStatus, priority, modifyDate);
         // MODIFY_DATE is stamped with the current time, as in the other BMP classes.
+        this.modifyDate = Timestamp.valueOf(UtilTool.getCurrentDateTime());
         BeanJdbc.insert(dataSource, FIND, new Object[] {depotId},
             "INSERT INTO DEPOT_DATA (DEPOT_ID, DEPOT_DESC, DEPOT_CHINESE_DESC, RECORD_STATUS, PRIORITY, MODIFY_DATE) VALUES (?, ?, ?, ?, ?, ?)",
-            new Object[] {depotId, depotDesc, depotChineseDesc, recordStatus, priority, Timestamp.valueOf(UtilTool.getCurrentDateTime())});
+            new Object[] {depotId, depotDesc, depotChineseDesc, recordStatus, priority, this.modifyDate});
         return depotId;
     }
 

@@ -29,9 +29,10 @@ public class DocumentNeedBeanBMP extends DocumentNeedBean
     {
         super.ejbCreate(documentId, submitParty, documentDesc, documentChineseDesc, recordStatus, modifyDate);
         // MODIFY_DATE is stamped with the current time, as in the other BMP classes.
+        this.modifyDate = Timestamp.valueOf(UtilTool.getCurrentDateTime());
         BeanJdbc.insert(dataSource, FIND, new Object[] {documentId, submitParty},
             "INSERT INTO DOCUMENT_NEED (DOCUMENT_ID, SUBMIT_PARTY, DOCUMENT_DESC, DOCUMENT_CHINESE_DESC, RECORD_STATUS, MODIFY_DATE) VALUES (?, ?, ?, ?, ?, ?)",
-            new Object[] {documentId, submitParty, documentDesc, documentChineseDesc, recordStatus, Timestamp.valueOf(UtilTool.getCurrentDateTime())});
+            new Object[] {documentId, submitParty, documentDesc, documentChineseDesc, recordStatus, this.modifyDate});
         return new DocumentNeedPK(documentId, submitParty);
     }
 

@@ -30,9 +30,10 @@ public class DocumentReceivingStatusBeanBMP extends DocumentReceivingStatusBean
     {
         super.ejbCreate(documentId, submitParty, companyId, receivingStatus, modifyDate);
         // MODIFY_DATE is stamped with the current time, as in the other BMP classes.
+        this.modifyDate = Timestamp.valueOf(UtilTool.getCurrentDateTime());
         BeanJdbc.insert(dataSource, FIND, new Object[] {documentId, submitParty, companyId},
             "INSERT INTO DOCUMENT_RECEIVING_STATUS (DOCUMENT_ID, SUBMIT_PARTY, COMPANY_ID, RECEIVING_STATUS, MODIFY_DATE) VALUES (?, ?, ?, ?, ?)",
-            new Object[] {documentId, submitParty, companyId, receivingStatus, Timestamp.valueOf(UtilTool.getCurrentDateTime())});
+            new Object[] {documentId, submitParty, companyId, receivingStatus, this.modifyDate});
         return new DocumentReceivingStatusPK(documentId, submitParty, companyId);
     }
 

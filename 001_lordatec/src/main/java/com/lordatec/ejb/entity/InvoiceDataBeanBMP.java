@@ -29,9 +29,10 @@ public class InvoiceDataBeanBMP extends InvoiceDataBean
     {
         super.ejbCreate(invoiceNo, contactPerson, fromDate, billingAddr1, billingAddr2, billingAddr3, billingAddr4, invoiceStatus, payStatus, toDate, creationDate, totalPrice, paidAmount, outstandingAmount, shipperNo, contactChinesePerson, totalFullText, modifyDate);
         // MODIFY_DATE is stamped with the current time, as in the other BMP classes.
+        this.modifyDate = Timestamp.valueOf(UtilTool.getCurrentDateTime());
         BeanJdbc.insert(dataSource, FIND, new Object[] {invoiceNo},
             "INSERT INTO INVOICE_DATA (INVOICE_NO, CONTACT_PERSON, FROM_DATE, BILLING_ADDR1, BILLING_ADDR2, BILLING_ADDR3, BILLING_ADDR4, INVOICE_STATUS, PAY_STATUS, TO_DATE, CREATION_DATE, TOTAL_PRICE, PAID_AMOUNT, OUTSTANDING_AMOUNT, SHIPPER_NO, CONTACT_CHINESE_PERSON, TOTAL_FULL_TEXT, MODIFY_DATE) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
-            new Object[] {invoiceNo, contactPerson, fromDate, billingAddr1, billingAddr2, billingAddr3, billingAddr4, invoiceStatus, payStatus, toDate, creationDate, totalPrice, paidAmount, outstandingAmount, shipperNo, contactChinesePerson, totalFullText, Timestamp.valueOf(UtilTool.getCurrentDateTime())});
+            new Object[] {invoiceNo, contactPerson, fromDate, billingAddr1, billingAddr2, billingAddr3, billingAddr4, invoiceStatus, payStatus, toDate, creationDate, totalPrice, paidAmount, outstandingAmount, shipperNo, contactChinesePerson, totalFullText, this.modifyDate});
         return invoiceNo;
     }
 

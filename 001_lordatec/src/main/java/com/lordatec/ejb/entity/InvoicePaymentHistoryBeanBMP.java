@@ -30,9 +30,10 @@ public class InvoicePaymentHistoryBeanBMP extends InvoicePaymentHistoryBean
     {
         super.ejbCreate(invoiceNo, paymentDate, paidBy, ref, payAmount, outstandingAmount, payStatus, paymentNum, modifyDate);
         // MODIFY_DATE is stamped with the current time, as in the other BMP classes.
+        this.modifyDate = Timestamp.valueOf(UtilTool.getCurrentDateTime());
         BeanJdbc.insert(dataSource, FIND, new Object[] {paymentNum},
             "INSERT INTO INVOICE_PAYMENT_HISTORY (INVOICE_NO, PAYMENT_DATE, PAID_BY, REF, PAY_AMOUNT, OUTSTANDING_AMOUNT, PAY_STATUS, PAYMENT_NUM, MODIFY_DATE) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?)",
-            new Object[] {invoiceNo, paymentDate, paidBy, ref, payAmount, outstandingAmount, payStatus, paymentNum, Timestamp.valueOf(UtilTool.getCurrentDateTime())});
+            new Object[] {invoiceNo, paymentDate, paidBy, ref, payAmount, outstandingAmount, payStatus, paymentNum, this.modifyDate});
         return paymentNum;
     }
 

@@ -119,6 +119,7 @@ public class MatchCapacityRequestBeanBMP extends MatchCapacityRequestBean
 			// Timestamp.valueOf needs text like "2005-03-01 14:30:00" and throws
 			// IllegalArgumentException otherwise, so getCurrentDateTime must return that form.
 			modifyDate=Timestamp.valueOf(UtilTool.getCurrentDateTime());
+			super.modifyDate = modifyDate;
 			ps.setTimestamp(19, modifyDate);
 
 			// Exactly one inserted row counts as success. Any other count is reported as a

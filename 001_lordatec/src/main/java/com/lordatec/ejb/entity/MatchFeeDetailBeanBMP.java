@@ -30,9 +30,10 @@ public class MatchFeeDetailBeanBMP extends MatchFeeDetailBean
     {
         super.ejbCreate(matchNumber, addFeeId, addFeeTruckAmount, addFeeShipperAmount, modifyDate);
         // MODIFY_DATE is stamped with the current time, as in the other BMP classes.
+        this.modifyDate = Timestamp.valueOf(UtilTool.getCurrentDateTime());
         BeanJdbc.insert(dataSource, FIND, new Object[] {matchNumber, addFeeId},
             "INSERT INTO MATCH_FEE_DETAIL (MATCH_NUMBER, ADD_FEE_ID, ADD_FEE_TRUCK_AMOUNT, ADD_FEE_SHIPPER_AMOUNT, MODIFY_DATE) VALUES (?, ?, ?, ?, ?)",
-            new Object[] {matchNumber, addFeeId, addFeeTruckAmount, addFeeShipperAmount, Timestamp.valueOf(UtilTool.getCurrentDateTime())});
+            new Object[] {matchNumber, addFeeId, addFeeTruckAmount, addFeeShipperAmount, this.modifyDate});
         return new MatchFeeDetailPK(matchNumber, addFeeId);
     }
 

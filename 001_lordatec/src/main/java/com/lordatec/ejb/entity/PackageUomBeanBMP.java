@@ -28,9 +28,10 @@ public class PackageUomBeanBMP extends PackageUomBean
     {
         super.ejbCreate(uomId, uomDesc, uomChineseDesc, recordStatus, modifyDate);
         // MODIFY_DATE is stamped with the current time, as in the other BMP classes.
+        this.modifyDate = Timestamp.valueOf(UtilTool.getCurrentDateTime());
         BeanJdbc.insert(dataSource, FIND, new Object[] {uomId},
             "INSERT INTO PACKAGE_UOM (UOM_ID, UOM_DESC, UOM_CHINESE_DESC, RECORD_STATUS, MODIFY_DATE) VALUES (?, ?, ?, ?, ?)",
-            new Object[] {uomId, uomDesc, uomChineseDesc, recordStatus, Timestamp.valueOf(UtilTool.getCurrentDateTime())});
+            new Object[] {uomId, uomDesc, uomChineseDesc, recordStatus, this.modifyDate});
         return uomId;
     }
 

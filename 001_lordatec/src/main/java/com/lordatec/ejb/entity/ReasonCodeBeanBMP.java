@@ -27,9 +27,10 @@ public class ReasonCodeBeanBMP extends ReasonCodeBean
     {
         super.ejbCreate(reasonId, reasonDesc, reasonChineseDesc, recordStatus, modifyDate);
         // MODIFY_DATE is stamped with the current time, as in the other BMP classes.
+        this.modifyDate = Timestamp.valueOf(UtilTool.getCurrentDateTime());
         BeanJdbc.insert(dataSource, FIND, new Object[] {reasonId},
             "INSERT INTO REASON_CODE (REASON_ID, REASON_DESC, REASON_CHINESE_DESC, RECORD_STATUS, MODIFY_DATE) VALUES (?, ?, ?, ?, ?)",
-            new Object[] {reasonId, reasonDesc, reasonChineseDesc, recordStatus, Timestamp.valueOf(UtilTool.getCurrentDateTime())});
+            new Object[] {reasonId, reasonDesc, reasonChineseDesc, recordStatus, this.modifyDate});
         return reasonId;
     }
 

@@ -28,9 +28,10 @@ public class ShippingLineBeanBMP extends ShippingLineBean
     {
         super.ejbCreate(shippingLineId, shippingLineDesc, shippingLineChineseDesc, shippingLineStatus, modifyDate);
         // MODIFY_DATE is stamped with the current time, as in the other BMP classes.
+        this.modifyDate = Timestamp.valueOf(UtilTool.getCurrentDateTime());
         BeanJdbc.insert(dataSource, FIND, new Object[] {shippingLineId},
             "INSERT INTO SHIPPING_LINE (SHIPPING_LINE_ID, SHIPPING_LINE_DESC, SHIPPING_LINE_CHINESE_DESC, SHIPPING_LINE_STATUS, MODIFY_DATE) VALUES (?, ?, ?, ?, ?)",
-            new Object[] {shippingLineId, shippingLineDesc, shippingLineChineseDesc, shippingLineStatus, Timestamp.valueOf(UtilTool.getCurrentDateTime())});
+            new Object[] {shippingLineId, shippingLineDesc, shippingLineChineseDesc, shippingLineStatus, this.modifyDate});
         return shippingLineId;
     }
 

@@ -29,9 +29,10 @@ public class StatementDataBeanBMP extends StatementDataBean
     {
         super.ejbCreate(truckCompanyNo, statementNo, statementAddr1, statementAddr2, statementAddr3, statementAddr4, contactPerson, contactChinesePerson, totalPrice, fromDate, toDate, statementStatus, payStatus, totalFullText, creationDate, modifyDate);
         // MODIFY_DATE is stamped with the current time, as in the other BMP classes.
+        this.modifyDate = Timestamp.valueOf(UtilTool.getCurrentDateTime());
         BeanJdbc.insert(dataSource, FIND, new Object[] {statementNo},
             "INSERT INTO STATEMENT_DATA (TRUCK_COMPANY_NO, STATEMENT_NO, STATEMENT_ADDR1, STATEMENT_ADDR2, STATEMENT_ADDR3, STATEMENT_ADDR4, CONTACT_PERSON, CONTACT_CHINESE_PERSON, TOTAL_PRICE, FROM_DATE, TO_DATE, STATEMENT_STATUS, PAY_STATUS, TOTAL_FULL_TEXT, CREATION_DATE, MODIFY_DATE) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
-            new Object[] {truckCompanyNo, statementNo, statementAddr1, statementAddr2, statementAddr3, statementAddr4, contactPerson, contactChinesePerson, totalPrice, fromDate, toDate, statementStatus, payStatus, totalFullText, creationDate, Timestamp.valueOf(UtilTool.getCurrentDateTime())});
+            new Object[] {truckCompanyNo, statementNo, statementAddr1, statementAddr2, statementAddr3, statementAddr4, contactPerson, contactChinesePerson, totalPrice, fromDate, toDate, statementStatus, payStatus, totalFullText, creationDate, this.modifyDate});
         return statementNo;
     }
 

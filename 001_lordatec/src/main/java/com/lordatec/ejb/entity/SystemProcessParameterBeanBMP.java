@@ -30,9 +30,10 @@ public class SystemProcessParameterBeanBMP extends SystemProcessParameterBean
     {
         super.ejbCreate(recordId, processLeadTime, maxUserForTruck, maxUserForShippe, invoiceSpecificDay1, invoiceSpecificDay2, invoiceSpecificDay3, invoiceSpecificDay4, invoiceDuedays, lastUpdateDate, modifyDate);
         // MODIFY_DATE is stamped with the current time, as in the other BMP classes.
+        this.modifyDate = Timestamp.valueOf(UtilTool.getCurrentDateTime());
         BeanJdbc.insert(dataSource, FIND, new Object[] {recordId},
             "INSERT INTO SYSTEM_PROCESS_PARAMETER (RECORD_ID, PROCESS_LEAD_TIME, MAX_USER_FOR_TRUCK, MAX_USER_FOR_SHIPPE, INVOICE_SPECIFIC_DAY1, INVOICE_SPECIFIC_DAY2, INVOICE_SPECIFIC_DAY3, INVOICE_SPECIFIC_DAY4, INVOICE_DUEDAYS, LAST_UPDATE_DATE, MODIFY_DATE) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
-            new Object[] {recordId, processLeadTime, maxUserForTruck, maxUserForShippe, invoiceSpecificDay1, invoiceSpecificDay2, invoiceSpecificDay3, invoiceSpecificDay4, invoiceDuedays, lastUpdateDate, Timestamp.valueOf(UtilTool.getCurrentDateTime())});
+            new Object[] {recordId, processLeadTime, maxUserForTruck, maxUserForShippe, invoiceSpecificDay1, invoiceSpecificDay2, invoiceSpecificDay3, invoiceSpecificDay4, invoiceDuedays, lastUpdateDate, this.modifyDate});
         return recordId;
     }
 

@@ -28,9 +28,10 @@ public class TrailerTypeBeanBMP extends TrailerTypeBean
     {
         super.ejbCreate(trailerId, trailerDesc, trailerChineseDesc, recordStatus, modifyDate);
         // MODIFY_DATE is stamped with the current time, as in the other BMP classes.
+        this.modifyDate = Timestamp.valueOf(UtilTool.getCurrentDateTime());
         BeanJdbc.insert(dataSource, FIND, new Object[] {trailerId},
             "INSERT INTO TRAILER_TYPE (TRAILER_ID, TRAILER_DESC, TRAILER_CHINESE_DESC, RECORD_STATUS, MODIFY_DATE) VALUES (?, ?, ?, ?, ?)",
-            new Object[] {trailerId, trailerDesc, trailerChineseDesc, recordStatus, Timestamp.valueOf(UtilTool.getCurrentDateTime())});
+            new Object[] {trailerId, trailerDesc, trailerChineseDesc, recordStatus, this.modifyDate});
         return trailerId;
     }
 

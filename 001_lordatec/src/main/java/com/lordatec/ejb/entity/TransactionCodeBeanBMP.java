@@ -28,9 +28,10 @@ public class TransactionCodeBeanBMP extends TransactionCodeBean
     {
         super.ejbCreate(transactionCode, transactionDesc, transactionChineseDesc, recordStatus, modifyDate);
         // MODIFY_DATE is stamped with the current time, as in the other BMP classes.
+        this.modifyDate = Timestamp.valueOf(UtilTool.getCurrentDateTime());
         BeanJdbc.insert(dataSource, FIND, new Object[] {transactionCode},
             "INSERT INTO TRANSACTION_CODE (TRANSACTION_CODE, TRANSACTION_DESC, TRANSACTION_CHINESE_DESC, RECORD_STATUS, MODIFY_DATE) VALUES (?, ?, ?, ?, ?)",
-            new Object[] {transactionCode, transactionDesc, transactionChineseDesc, recordStatus, Timestamp.valueOf(UtilTool.getCurrentDateTime())});
+            new Object[] {transactionCode, transactionDesc, transactionChineseDesc, recordStatus, this.modifyDate});
         return transactionCode;
     }
 

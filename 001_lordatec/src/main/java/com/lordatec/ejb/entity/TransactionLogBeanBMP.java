@@ -30,9 +30,10 @@ public class TransactionLogBeanBMP extends TransactionLogBean
     {
         super.ejbCreate(loginId, transactionCode, dateTime, transactionDetail, modifyDate);
         // MODIFY_DATE is stamped with the current time, as in the other BMP classes.
+        this.modifyDate = Timestamp.valueOf(UtilTool.getCurrentDateTime());
         BeanJdbc.insert(dataSource, FIND, new Object[] {loginId, transactionCode, dateTime},
             "INSERT INTO TRANSACTION_LOG (LOGIN_ID, TRANSACTION_CODE, DATE_TIME, TRANSACTION_DETAIL, MODIFY_DATE) VALUES (?, ?, ?, ?, ?)",
-            new Object[] {loginId, transactionCode, dateTime, transactionDetail, Timestamp.valueOf(UtilTool.getCurrentDateTime())});
+            new Object[] {loginId, transactionCode, dateTime, transactionDetail, this.modifyDate});
         return new TransactionLogPK(loginId, transactionCode, dateTime);
     }
 

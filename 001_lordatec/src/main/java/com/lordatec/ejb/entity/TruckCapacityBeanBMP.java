@@ -29,9 +29,10 @@ public class TruckCapacityBeanBMP extends TruckCapacityBean
     {
         super.ejbCreate(truckCapacityNum, truckerId, companyId, originCityId, destinationCityId, deliveryDate, deliveryTimeId, deliveryTimeSlot, trailerId, matchNumber, deliveryFee, captureChannel, remark, truckCapacityStatus, subMissionDatetime, matchOriginCityId, matchDestCityId, matchRequestFee, modifyDate);
         // MODIFY_DATE is stamped with the current time, as in the other BMP classes.
+        this.modifyDate = Timestamp.valueOf(UtilTool.getCurrentDateTime());
         BeanJdbc.insert(dataSource, FIND, new Object[] {truckCapacityNum},
             "INSERT INTO TRUCK_CAPACITY (TRUCK_CAPACITY_NUM, TRUCKER_ID, COMPANY_ID, ORIGIN_CITY_ID, DESTINATION_CITY_ID, DELIVERY_DATE, DELIVERY_TIME_ID, DELIVERY_TIME_SLOT, TRAILER_ID, MATCH_NUMBER, DELIVERY_FEE, CAPTURE_CHANNEL, REMARK, TRUCK_CAPACITY_STATUS, SUB_MISSION_DATETIME, MATCH_ORIGIN_CITY_ID, MATCH_DEST_CITY_ID, MATCH_REQUEST_FEE, MODIFY_DATE) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
-            new Object[] {truckCapacityNum, truckerId, companyId, originCityId, destinationCityId, deliveryDate, deliveryTimeId, deliveryTimeSlot, trailerId, matchNumber, deliveryFee, captureChannel, remark, truckCapacityStatus, subMissionDatetime, matchOriginCityId, matchDestCityId, matchRequestFee, Timestamp.valueOf(UtilTool.getCurrentDateTime())});
+            new Object[] {truckCapacityNum, truckerId, companyId, originCityId, destinationCityId, deliveryDate, deliveryTimeId, deliveryTimeSlot, trailerId, matchNumber, deliveryFee, captureChannel, remark, truckCapacityStatus, subMissionDatetime, matchOriginCityId, matchDestCityId, matchRequestFee, this.modifyDate});
         return truckCapacityNum;
     }
 

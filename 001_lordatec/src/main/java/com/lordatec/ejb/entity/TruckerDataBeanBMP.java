@@ -86,7 +86,8 @@ public class TruckerDataBeanBMP extends TruckerDataBean {
 				stmt.setTimestamp(26, creationDate);
 				// MODIFY_DATE is set from the current clock on insert; the modifyDate argument is
 				// not bound anywhere.
-				stmt.setTimestamp(27, Timestamp.valueOf(UtilTool.getCurrentDateTime()));
+				super.modifyDate = Timestamp.valueOf(UtilTool.getCurrentDateTime());
+				stmt.setTimestamp(27, super.modifyDate);
 				// An insert must add exactly one row; any other count is a CreateException.
 				if (stmt.executeUpdate() != 1)
 					throw new CreateException("Error adding row");

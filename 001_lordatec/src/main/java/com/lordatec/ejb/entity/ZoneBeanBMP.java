@@ -28,9 +28,10 @@ public class ZoneBeanBMP extends ZoneBean
     {
         super.ejbCreate(zoneId, zoneDesc, zoneChineseDesc, recordStatus, modifyDate);
         // MODIFY_DATE is stamped with the current time, as in the other BMP classes.
+        this.modifyDate = Timestamp.valueOf(UtilTool.getCurrentDateTime());
         BeanJdbc.insert(dataSource, FIND, new Object[] {zoneId},
             "INSERT INTO ZONE_DATA (ZONE_ID, ZONE_DESC, ZONE_CHINESE_DESC, RECORD_STATUS, MODIFY_DATE) VALUES (?, ?, ?, ?, ?)",
-            new Object[] {zoneId, zoneDesc, zoneChineseDesc, recordStatus, Timestamp.valueOf(UtilTool.getCurrentDateTime())});
+            new Object[] {zoneId, zoneDesc, zoneChineseDesc, recordStatus, this.modifyDate});
         return zoneId;
     }
 
