@@ -101,6 +101,7 @@ public class MatchManagerTest {
         assertTrue(tcs.contains(tc));
         assertFalse(tcs.contains(farTc));
         assertEquals(numbers(mm.mutiSearchTruckCapacity(null, null, HK, "CMT2", null, "MTAM", list("TMT1"), null)), tcs);
+        assertEquals(tcs, numbers(mm.searchTruckCapacity(null, null, HK, "CMT2", null, "MTAM", "TMT1", "")));
     }
 
     @Test
@@ -169,6 +170,8 @@ public class MatchManagerTest {
         assertEquals("5", listed.getMatchStatus());
         assertTrue(mm.updateMatchStatus(p[0], "6"));
         assertEquals("6", mm.findMatchCapacityRequest(p[0]).getMatchStatus());
+        assertEquals(1, mm.searchMatchInfo(null, null, p[0], null, null, null, null, null, null, "Trucker_Name").size());
+        assertTrue(mm.updateMatchCapacityRequest(mm.findMatchCapacityRequest(p[0])));
     }
 
     @Test
@@ -269,6 +272,9 @@ public class MatchManagerTest {
         assertFalse(mm.updateMatchStatus(p[0], p[1], p[2], "2", stale));
         assertFalse(mm.updateMatchStatus(p[0], p[1], p[2], "9"));
         assertEquals("DB_0004", code(() -> mm.findMatchCapacityRequest("MOMTNONE")));
+        final MatchModel bad = mm.findMatchCapacityRequest(matched(0)[0]);
+        bad.setMatchStatus("9");
+        assertEquals("MC_1001", code(() -> mm.updateMatchCapacityRequest(bad)));
     }
 
     @Test
