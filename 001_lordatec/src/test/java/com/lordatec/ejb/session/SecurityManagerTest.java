@@ -42,6 +42,7 @@ public class SecurityManagerTest {
     public void createsAndDeletesDomain() throws Exception {
         sm.createDomain("SMDEL", "SM delete", "desc", "2");
         assertEquals("2", sql("select Domain_Type from Sec_Domain where Domain_Id = ?", "SMDEL"));
+        assertEquals("desc", sql("select Domain_Desc from Sec_Domain where Domain_Id = ?", "SMDEL"));
         sm.createUser("SMDEL", "2", "d1", "pw", "admin", "gone with the domain");
         sm.deleteDomain("SMDEL");
         assertNull(sql("select Domain_Id from Sec_Domain where Domain_Id = ?", "SMDEL"));
