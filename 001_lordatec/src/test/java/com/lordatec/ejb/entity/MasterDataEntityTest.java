@@ -205,7 +205,7 @@ public class MasterDataEntityTest extends EntityRoundTrip {
         home.findByPrimaryKey(a).setInvoiceDuedays(new BigDecimal("30"));
         assertEquals(new BigDecimal("30"), home.findByPrimaryKey(a).getInvoiceDuedays());
         findRemoveDuplicate(home::findByPrimaryKey, home::findAll, a, new BigDecimal("902"), () -> home.create(a));
-        home.findByPrimaryKey(a).remove(); // the jobs read a single parameter row: leave none behind
+        home.findByPrimaryKey(a).remove(); // the manager tests read a single parameter row: leave none behind
     }
 
     @Test

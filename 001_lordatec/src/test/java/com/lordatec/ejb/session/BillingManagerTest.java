@@ -34,7 +34,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Jobs J41-J49 of BillingManager, called through EjbUtil. Each test gets a shipper (cash terms)
+ * The operations of BillingManager, called through EjbUtil. Each test gets a shipper (cash terms)
  * and a truck company of its own with two completed matches made through the entity homes, as
  * the web tier would: m1 delivered 2025-01-10 (shipper fee 800 + additional fee 50, truck fee
  * 500 + additional charge 100, a waiting fee of truck 100 / shipper 150), m2 delivered
@@ -128,7 +128,7 @@ public class BillingManagerTest {
         return (InvoiceDataModel)bm.createInvoice(shipper, "", JAN, FEB).iterator().next();
     }
 
-    // ---- J41-J49, one each ----
+    // ---- one test per operation ----
 
     @Test
     public void createsAStatementFromACompanysMatches() throws Exception {
@@ -303,7 +303,7 @@ public class BillingManagerTest {
         assertTrue(bm.getNewStatementNum().matches("SR\\d{8}"));
     }
 
-    // ---- the error paths the jobs check ----
+    // ---- the error paths the bean checks ----
 
     @Test
     public void statementErrors() throws Exception {

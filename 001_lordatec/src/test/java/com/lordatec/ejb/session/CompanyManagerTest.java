@@ -29,7 +29,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Jobs J22-J33 of CompanyManager, called as the web tier calls them: through EjbUtil, on master
+ * The operations of CompanyManager, called as the web tier calls them: through EjbUtil, on master
  * data created through the entity homes. Keys of this test start with "CM".
  */
 public class CompanyManagerTest {
@@ -61,7 +61,7 @@ public class CompanyManagerTest {
             new BigDecimal("500.00"), new BigDecimal("550.00"), now, "1", now);
     }
 
-    // ---- J22-J33, one each ----
+    // ---- one test per operation ----
 
     @Test
     public void registersShipperAndTruckCompanyWithDomainAndAdministrator() throws Exception {
@@ -267,7 +267,7 @@ public class CompanyManagerTest {
         assertFalse(cm.updateDocReceivingStatus(m));
     }
 
-    // ---- the error paths the jobs check ----
+    // ---- the error paths the bean checks ----
 
     @Test
     public void companyErrors() throws Exception {
@@ -361,7 +361,7 @@ public class CompanyManagerTest {
         assertEquals("ER_3001", code(() -> cm.searchTCForCompany("", null, null, null, null, null, null)));
     }
 
-    // ---- data of this test, made through the jobs themselves ----
+    // ---- data of this test, made through CompanyManager itself ----
 
     private static String company(String type) throws Exception {
         return TestServer.company(type, "ACME ");

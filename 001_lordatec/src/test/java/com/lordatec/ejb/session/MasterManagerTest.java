@@ -44,8 +44,8 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Jobs J1-J20 of MasterManager, called as the web tier calls them: through EjbUtil, on master data
- * created through the entity homes. Keys of this test start with "MJ". (J21, throwExceptionTest, is
+ * The operations of MasterManager, called as the web tier calls them: through EjbUtil, on master
+ * data created through the entity homes. Keys of this test start with "MJ". (throwExceptionTest is
  * in SessionManagersTest.)
  */
 public class MasterManagerTest {
@@ -62,7 +62,7 @@ public class MasterManagerTest {
         TestServer.processParameters();
     }
 
-    // ---- J1-J20, one each ----
+    // ---- one test per operation ----
 
     @Test
     public void cities() throws Exception {

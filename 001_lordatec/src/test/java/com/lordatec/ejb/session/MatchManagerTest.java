@@ -32,7 +32,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Jobs J34-J40 of MatchManager, called through EjbUtil on requests and capacity posted through
+ * The operations of MatchManager, called through EjbUtil on requests and capacity posted through
  * CompanyManager. Master-data keys of this test start with "MT". Its trips run from Hong Kong to
  * CMT1 with a 20' container of line SMT1; depot DMT1 comes first by priority but holds none, so
  * the containers come from DMT2.
@@ -84,7 +84,7 @@ public class MatchManagerTest {
         truck = company("1");
     }
 
-    // ---- J34-J40, one each ----
+    // ---- one test per operation ----
 
     @Test
     public void findsMatchableRequestsAndCapacity() throws Exception {
@@ -224,7 +224,7 @@ public class MatchManagerTest {
         assertEquals(2, pairedTcs.size());
     }
 
-    // ---- the error paths the jobs check ----
+    // ---- the error paths the bean checks ----
 
     @Test
     public void matchErrors() throws Exception {

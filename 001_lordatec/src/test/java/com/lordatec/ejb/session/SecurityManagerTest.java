@@ -23,7 +23,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Jobs J50-J56 of SecurityManager through EjbUtil, on a shipper domain SMSHIP and a truck domain
+ * The operations of SecurityManager through EjbUtil, on a shipper domain SMSHIP and a truck domain
  * SMTRUCK; the SEC_ tables are read back with SQL. Keys of this test start with "SM".
  */
 public class SecurityManagerTest {
