@@ -132,14 +132,15 @@ public class AdditionalFeeBeanBMPHomeImpl extends StatefulEJBHome implements  Ad
         ret = (com.lordatec.ejb.entity.AdditionalFee) eo;
         
       } finally {
-        // This commits the transaction begun at the top. Commit exceptions are swallowed so they
-        // cannot replace the finder's result or its exception.
-        if (oldTran != creatorTran) {
-          try { creatorTran.commit(); } catch (Exception ex) {}
-        }
         // The context goes back to the home whether or not the finder threw.
         if (ctx != null)
         ((StatefulEJBHome) this).releaseEJBContext(ctx);
+        // This commits the transaction begun at the top; a commit failure reaches the caller.
+        if (creatorTran != null) {
+          try { creatorTran.commit(); } catch (Exception ex) {
+            throw new java.rmi.RemoteException("Exception committing transaction: " + ex.getMessage(), ex);
+          }
+        }
       }
     } finally {
       super.popEnvironment();
@@ -205,11 +206,13 @@ public class AdditionalFeeBeanBMPHomeImpl extends StatefulEJBHome implements  Ad
         }
         
       } finally {
-        if (oldTran != creatorTran) {
-          try { creatorTran.commit(); } catch (Exception ex) {}
-        }
         if (ctx != null)
         ((StatefulEJBHome) this).releaseEJBContext(ctx);
+        if (creatorTran != null) {
+          try { creatorTran.commit(); } catch (Exception ex) {
+            throw new java.rmi.RemoteException("Exception committing transaction: " + ex.getMessage(), ex);
+          }
+        }
       }
     } finally {
       super.popEnvironment();

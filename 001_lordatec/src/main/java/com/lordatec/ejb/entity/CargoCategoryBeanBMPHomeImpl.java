@@ -101,15 +101,16 @@ public class CargoCategoryBeanBMPHomeImpl extends StatefulEJBHome implements Car
                 ((weblogic.ejb.internal.BaseEJBContext) ctx).callSetEJBContext();
                 return (CargoCategory) this.findOrCreateEJBObject(bean.ejbFindByPrimaryKey(key));
             } finally {
-                if ( callingTx != myTx ) {
-                	// Any exception from commit is ignored, so the caller sees only the finder's
-                	// result or exception.
-                	try { myTx.commit(); } catch(Exception e) {};
-                }
-
                 if (ctx != null) {
                     // The pooled context is returned even when the finder throws.
                     this.releaseEJBContext(ctx);
+                }
+
+                if ( myTx != null ) {
+                	// Any exception from commit reaches the caller.
+                	try { myTx.commit(); } catch(Exception e) {
+                	    throw new RemoteException("Exception committing transaction: " + e.getMessage(), e);
+                	};
                 }
             }
         } finally {
@@ -166,12 +167,14 @@ public class CargoCategoryBeanBMPHomeImpl extends StatefulEJBHome implements Car
                 return allEOs;
 
             } finally {
-                if ( callingTx != myTx ) {
-                	try { myTx.commit(); } catch(Exception e) {};
-                }
-
                 if (ctx != null) {
                     this.releaseEJBContext(ctx);
+                }
+
+                if ( myTx != null ) {
+                	try { myTx.commit(); } catch(Exception e) {
+                	    throw new RemoteException("Exception committing transaction: " + e.getMessage(), e);
+                	};
                 }
             }
         } finally {

@@ -107,15 +107,17 @@ public class CityDataBeanBMPHomeImpl
       }
       finally
       {
+        if (context != null) {
+          releaseEJBContext(context);
+        }
         try
         {
-          if (callerTransaction != startedTransaction) {
+          if (startedTransaction != null) {
             startedTransaction.commit();
           }
         }
-        catch (Exception e) {}
-        if (context != null) {
-          releaseEJBContext(context);
+        catch (Exception e) {
+          throw new RemoteException("Exception committing transaction: " + e.getMessage(), e);
         }
       }
     }
@@ -173,15 +175,17 @@ public class CityDataBeanBMPHomeImpl
       }
       finally
       {
+        if (context != null) {
+          releaseEJBContext(context);
+        }
         try
         {
-          if (callerTransaction != startedTransaction) {
+          if (startedTransaction != null) {
             startedTransaction.commit();
           }
         }
-        catch (Exception e) {}
-        if (context != null) {
-          releaseEJBContext(context);
+        catch (Exception e) {
+          throw new RemoteException("Exception committing transaction: " + e.getMessage(), e);
         }
       }
     }

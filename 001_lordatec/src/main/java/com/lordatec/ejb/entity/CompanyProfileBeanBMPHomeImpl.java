@@ -92,13 +92,14 @@ public class CompanyProfileBeanBMPHomeImpl extends weblogic.ejb.internal.Statefu
                 eo = (CompanyProfile)this.findOrCreateEJBObject(
                   findByPrimaryKeyTemp.ejbFindByPrimaryKey( id ));
             } finally {
-                // Exceptions from this commit are ignored, so the found EO is returned even if the
-                // commit fails.
-                if (t != startTx)
-                    try { startTx.commit(); } catch (Exception ignore) { }
                 // The bean context used only for the finder call is always handed back, whether or
                 // not the finder threw.
                 if (ctx != null) releaseEJBContext(ctx);
+                // A commit failure reaches the caller instead of the found EO.
+                if (startTx != null)
+                    try { startTx.commit(); } catch (Exception ex) {
+                        throw new java.rmi.RemoteException("Exception committing transaction: " + ex.getMessage(), ex);
+                    }
             }
             return eo;
         } finally {
@@ -148,9 +149,11 @@ public class CompanyProfileBeanBMPHomeImpl extends weblogic.ejb.internal.Statefu
                 for (int i = 0; i < o.length; i++) results.add(findOrCreateEJBObject(o[i]));
                 return results;
             } finally {
-                if (t != startTx)
-                    try { startTx.commit(); } catch (Exception ignore) { }
                 if (ctx != null) releaseEJBContext(ctx);
+                if (startTx != null)
+                    try { startTx.commit(); } catch (Exception ex) {
+                        throw new java.rmi.RemoteException("Exception committing transaction: " + ex.getMessage(), ex);
+                    }
             }
         } finally {
             popEnvironment();

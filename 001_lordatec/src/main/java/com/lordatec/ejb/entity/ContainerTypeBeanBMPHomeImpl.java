@@ -91,16 +91,17 @@ public class ContainerTypeBeanBMPHomeImpl extends StatefulEJBHome implements com
 				return (com.lordatec.ejb.entity.ContainerType) findOrCreateEJBObject(primaryKeyObject);
 			}
 			finally {
-				// Commit failures are swallowed, so the caller sees the finder's own result or
-				// exception.
-				if (myTx != currentTx) {
-					try {
-						myTx.commit();
-					} catch(Exception e) { }
-				}
 				// The context goes back to the pool even when ejbFindByPrimaryKey throws.
 				if (ctx != null) {
 					releaseEJBContext(ctx);
+				}
+				// Commit failures reach the caller.
+				if (myTx != null) {
+					try {
+						myTx.commit();
+					} catch(Exception e) {
+						throw new java.rmi.RemoteException("Exception committing transaction: " + e.getMessage(), e);
+					}
 				}
 			}
 		}
@@ -153,13 +154,15 @@ public class ContainerTypeBeanBMPHomeImpl extends StatefulEJBHome implements com
 				return primaryKeyObjects;
 			}
 			finally {
-				if (myTx != currentTx) {
-					try {
-						myTx.commit();
-					} catch(Exception e) { }
-				}
 				if (ctx != null) {
 					releaseEJBContext(ctx);
+				}
+				if (myTx != null) {
+					try {
+						myTx.commit();
+					} catch(Exception e) {
+						throw new java.rmi.RemoteException("Exception committing transaction: " + e.getMessage(), e);
+					}
 				}
 			}
 		}

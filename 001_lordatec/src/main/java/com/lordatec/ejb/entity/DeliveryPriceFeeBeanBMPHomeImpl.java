@@ -82,18 +82,18 @@ public class DeliveryPriceFeeBeanBMPHomeImpl extends StatefulEJBHome implements 
             ((BaseEJBContext)context).callSetEJBContext();
             return (DeliveryPriceFee)super.findOrCreateEJBObject(bean.ejbFindByPrimaryKey(pk));
          } finally {
-            if (callerTx != startedTx) {
-               try {
-                  // Commit failures are swallowed, so they never replace the finder's result or
-                  // its exception.
-                  startedTx.commit();
-               } catch (Exception e) {
-               }
-            }
-
             // The context is released on every path, including when the finder throws.
             if (context != null) {
                super.releaseEJBContext(context);
+            }
+
+            if (startedTx != null) {
+               try {
+                  // A commit failure reaches the caller.
+                  startedTx.commit();
+               } catch (Exception e) {
+                  throw new RemoteException("Exception committing transaction: " + e.getMessage(), e);
+               }
             }
          }
       } finally {
@@ -143,15 +143,16 @@ public class DeliveryPriceFeeBeanBMPHomeImpl extends StatefulEJBHome implements 
 
             return result;
          } finally {
-            if (callerTx != startedTx) {
+            if (context != null) {
+               super.releaseEJBContext(context);
+            }
+
+            if (startedTx != null) {
                try {
                   startedTx.commit();
                } catch (Exception e) {
+                  throw new RemoteException("Exception committing transaction: " + e.getMessage(), e);
                }
-            }
-
-            if (context != null) {
-               super.releaseEJBContext(context);
             }
          }
       } finally {

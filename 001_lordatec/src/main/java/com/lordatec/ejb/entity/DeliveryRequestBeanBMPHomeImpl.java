@@ -98,12 +98,12 @@ public class DeliveryRequestBeanBMPHomeImpl extends StatefulEJBHome
          return localDeliveryRequest;
        } finally {
          try {
-           // Commit failures are swallowed, so a lookup that already produced its result is still
-           // returned even if the commit fails.
-           if (oldTx != newTx) {
+           // A commit failure reaches the caller once the context is released.
+           if (newTx != null) {
              try {
                newTx.commit();
              } catch (Exception e) {
+               throw new RemoteException("Exception committing transaction: " + e.getMessage(), e);
              }
            }
          } finally {
@@ -169,10 +169,11 @@ public class DeliveryRequestBeanBMPHomeImpl extends StatefulEJBHome
          return localCollection1;
        } finally {
          try {
-           if (oldTx != newTx) {
+           if (newTx != null) {
              try {
                newTx.commit();
              } catch (Exception e) {
+               throw new RemoteException("Exception committing transaction: " + e.getMessage(), e);
              }
            }
          } finally {

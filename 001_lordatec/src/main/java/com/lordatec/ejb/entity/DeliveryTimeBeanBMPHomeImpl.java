@@ -88,16 +88,17 @@ public class DeliveryTimeBeanBMPHomeImpl extends StatefulEJBHome implements Deli
             ((BaseEJBContext)context).callSetEJBContext();
             return (DeliveryTime)this.findOrCreateEJBObject(bean.ejbFindByPrimaryKey(primaryKey));
          } finally {
-            if (currentTransaction != startedTransaction) {
-               try {
-                  startedTransaction.commit();
-               } catch (Exception e) {
-               }
-            }
-
             // context is still null if allocateEJBContext threw.
             if (context != null) {
                this.releaseEJBContext(context);
+            }
+
+            if (startedTransaction != null) {
+               try {
+                  startedTransaction.commit();
+               } catch (Exception e) {
+                  throw new RemoteException("Exception committing transaction: " + e.getMessage(), e);
+               }
             }
          }
       } finally {
@@ -150,15 +151,16 @@ public class DeliveryTimeBeanBMPHomeImpl extends StatefulEJBHome implements Deli
             // find returns it empty.
             return result;
          } finally {
-            if (currentTransaction != startedTransaction) {
+            if (context != null) {
+               this.releaseEJBContext(context);
+            }
+
+            if (startedTransaction != null) {
                try {
                   startedTransaction.commit();
                } catch (Exception e) {
+                  throw new RemoteException("Exception committing transaction: " + e.getMessage(), e);
                }
-            }
-
-            if (context != null) {
-               this.releaseEJBContext(context);
             }
          }
       } finally {

@@ -111,13 +111,14 @@ public class DeliveryTimeSlotBeanBMPHomeImpl extends StatefulEJBHome implements 
         return (DeliveryTimeSlot) findOrCreateEJBObject(primaryKey);
 
         } finally {
-            // Commit exceptions are swallowed, so the finder's own result or exception reaches the
-            // caller.
-            if (currentTx != localTx) {
-                try { localTx.commit(); } catch (Exception cme) { }
-            }
           if (deliveryTimeSlotBCtx != null)
             releaseEJBContext((EJBContext)deliveryTimeSlotBCtx);
+            // Commit exceptions reach the caller.
+            if (localTx != null) {
+                try { localTx.commit(); } catch (Exception cme) {
+                    throw new RemoteException("Exception committing transaction: " + cme.getMessage(), cme);
+                }
+            }
         }
       } finally {
         // Popped in every path, even when pushEnvironment or the finder throws.
@@ -176,11 +177,13 @@ public class DeliveryTimeSlotBeanBMPHomeImpl extends StatefulEJBHome implements 
         return ejbbActual;
 
         } finally {
-            if (currentTx != localTx) {
-                try { localTx.commit(); } catch (Exception cme) { }
-            }
           if (deliveryTimeSlotBCtx != null)
             releaseEJBContext((EJBContext)deliveryTimeSlotBCtx);
+            if (localTx != null) {
+                try { localTx.commit(); } catch (Exception cme) {
+                    throw new RemoteException("Exception committing transaction: " + cme.getMessage(), cme);
+                }
+            }
         }
       } finally {
         super.popEnvironment();

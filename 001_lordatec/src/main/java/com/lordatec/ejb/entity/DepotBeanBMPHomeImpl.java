@@ -81,7 +81,7 @@ implements com.lordatec.ejb.entity.DepotHome{
                         c_tx = TxUtils.getTransaction();
                         // If no transaction is active, one is begun here so the finder runs inside
                         // a transaction. It is committed in the finally block, and any commit
-                        // failure is swallowed.
+                        // failure reaches the caller.
                         if (c_tx == null) {
                             TxUtils.getTransactionManager().begin();
                             b_tx = TxUtils.getTransaction();
@@ -101,16 +101,17 @@ implements com.lordatec.ejb.entity.DepotHome{
                         return result;
                     }
                     finally {
-                        if (c_tx != b_tx) { 
-                            try { 
-                                b_tx.commit(); 
-                            } catch (Exception e) { 
-                            };
-                        }
-
                         // The context is released even if the finder or the object lookup throws.
                         if (bctx != null) {
                             releaseEJBContext(bctx);
+                        }
+
+                        if (b_tx != null) { 
+                            try { 
+                                b_tx.commit(); 
+                            } catch (Exception e) { 
+                                throw new RemoteException("Exception committing transaction: " + e.getMessage(), e);
+                            };
                         }
                     } // end finally block
             } finally {
@@ -167,15 +168,16 @@ implements com.lordatec.ejb.entity.DepotHome{
 
                     }
                     finally {
-                        if (c_tx != b_tx) { 
+                        if (bctx != null) {
+                            releaseEJBContext(bctx);
+                        }
+
+                        if (b_tx != null) { 
                             try { 
                                 b_tx.commit(); 
                             } catch (Exception e) { 
+                                throw new RemoteException("Exception committing transaction: " + e.getMessage(), e);
                             };
-                        }
-
-                        if (bctx != null) {
-                            releaseEJBContext(bctx);
                         }
                     } // end finally block
             } finally {

@@ -89,19 +89,18 @@ public class DocumentNeedBeanBMPHomeImpl extends StatefulEJBHome implements Docu
             // to the client.
             return (DocumentNeed)this.findOrCreateEJBObject(ejbInstance.ejbFindByPrimaryKey(primaryKey));
          } finally {
-            if (oldTx != newTx) {
-               try {
-                  // Commit failures are swallowed, so they never replace the finder's result or
-                  // exception.
-                  newTx.commit();
-               } catch (Exception e) {
-                  ;
-               }
-            }
-
             // The context is released only if allocation succeeded.
             if (ejbContext != null) {
                this.releaseEJBContext(ejbContext);
+            }
+
+            if (newTx != null) {
+               try {
+                  // Commit failures reach the caller.
+                  newTx.commit();
+               } catch (Exception e) {
+                  throw new RemoteException("Exception committing transaction: " + e.getMessage(), e);
+               }
             }
          }
       } finally {
@@ -155,16 +154,16 @@ public class DocumentNeedBeanBMPHomeImpl extends StatefulEJBHome implements Docu
 
             return c;
          } finally {
-            if (oldTx != newTx) {
+            if (ejbContext != null) {
+               this.releaseEJBContext(ejbContext);
+            }
+
+            if (newTx != null) {
                try {
                   newTx.commit();
                } catch (Exception e) {
-                  ;
+                  throw new RemoteException("Exception committing transaction: " + e.getMessage(), e);
                }
-            }
-
-            if (ejbContext != null) {
-               this.releaseEJBContext(ejbContext);
             }
          }
       } finally {

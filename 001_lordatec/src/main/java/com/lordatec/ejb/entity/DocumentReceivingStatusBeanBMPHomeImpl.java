@@ -88,8 +88,7 @@ public class DocumentReceivingStatusBeanBMPHomeImpl extends StatefulEJBHome
 			try {
 				transaction = TxUtils.getTransaction();
 				// A transaction is begun only when the caller has none; the finally block below
-				// commits it, and commit failures are swallowed so the found object is still
-				// returned.
+				// commits it, and a commit failure reaches the caller.
 				if (transaction == null) {
 					TxUtils.getTransactionManager().begin();
 					transaction2 = TxUtils.getTransaction();
@@ -107,15 +106,16 @@ public class DocumentReceivingStatusBeanBMPHomeImpl extends StatefulEJBHome
 				documentReceivingStatus = (DocumentReceivingStatus) super
 						.findOrCreateEJBObject(documentReceivingStatusBeanBMP.ejbFindByPrimaryKey(documentReceivingStatusPK));
 			} finally {
-				if (transaction != transaction2) {
-					try {
-						transaction2.commit();
-					} catch (Exception ex2) {
-					}
-				}
 				if (ejbContext != null) {
 					// The context is always handed back, even when the finder throws.
 					super.releaseEJBContext(ejbContext);
+				}
+				if (transaction2 != null) {
+					try {
+						transaction2.commit();
+					} catch (Exception ex2) {
+						throw new RemoteException("Exception committing transaction: " + ex2.getMessage(), ex2);
+					}
 				}
 			}
 			return documentReceivingStatus;
@@ -167,14 +167,15 @@ public class DocumentReceivingStatusBeanBMPHomeImpl extends StatefulEJBHome
 				}
 				collection = ejbFindAll;
 			} finally {
-				if (transaction != transaction2) {
+				if (ejbContext != null) {
+					super.releaseEJBContext(ejbContext);
+				}
+				if (transaction2 != null) {
 					try {
 						transaction2.commit();
 					} catch (Exception ex2) {
+						throw new RemoteException("Exception committing transaction: " + ex2.getMessage(), ex2);
 					}
-				}
-				if (ejbContext != null) {
-					super.releaseEJBContext(ejbContext);
 				}
 			}
 			return collection;

@@ -107,18 +107,19 @@ public class InventoryDailyBeanBMPHomeImpl extends StatefulEJBHome implements In
 
       } finally {
 
-        // end the transaction begun above
-        if (localTX != suspendedTX) {
-          try {
-            // Any exception from commit is swallowed, so the caller still receives the finder's
-            // result.
-            localTX.commit();
-          } catch (Exception e) { }
-        }
-
         // release the ejb context
         if (ctx != null)
           releaseEJBContext(ctx);
+
+        // end the transaction begun above
+        if (localTX != null) {
+          try {
+            // Any exception from commit reaches the caller.
+            localTX.commit();
+          } catch (Exception e) {
+            throw new RemoteException("Exception committing transaction: " + e.getMessage(), e);
+          }
+        }
 
       }
     } finally {
@@ -185,16 +186,18 @@ public class InventoryDailyBeanBMPHomeImpl extends StatefulEJBHome implements In
         return (Collection) foundBeans;
       } finally {
 
-        // end the transaction begun above
-        if (localTX != suspendedTX) {
-          try {
-            localTX.commit();
-          } catch (Exception e) { }
-        }
-
         // release the ejb context
         if (ctx != null)
           releaseEJBContext(ctx);
+
+        // end the transaction begun above
+        if (localTX != null) {
+          try {
+            localTX.commit();
+          } catch (Exception e) {
+            throw new RemoteException("Exception committing transaction: " + e.getMessage(), e);
+          }
+        }
 
       }
     } finally {

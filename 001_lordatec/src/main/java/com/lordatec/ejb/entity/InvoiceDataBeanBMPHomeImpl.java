@@ -138,17 +138,17 @@ public class InvoiceDataBeanBMPHomeImpl
           return (InvoiceData) findOrCreateEJBObject(primaryKey);
         }
         finally {
-          // Commits the transaction begun by this call. Commit failures are ignored so they do not
-          // replace the finder's result or its exception.
-          if (oldTx != tx) {
+          if (ctx != null) {
+            super.releaseEJBContext(ctx);
+          }
+          // Commits the transaction begun by this call; a commit failure reaches the caller.
+          if (tx != null) {
             try {
               tx.commit();
             }
-            catch (Exception ignore) {
+            catch (Exception ex) {
+              throw new RemoteException("Exception committing transaction: " + ex.getMessage(), ex);
             }
-          }
-          if (ctx != null) {
-            super.releaseEJBContext(ctx);
           }
         }
       } finally {
@@ -212,15 +212,16 @@ public class InvoiceDataBeanBMPHomeImpl
             return pkList;
          }
          finally {
-            if (oldTx != tx) {
+            if (ctx != null) {
+              super.releaseEJBContext(ctx);
+            }
+            if (tx != null) {
               try {
                 tx.commit();
               }
-              catch (Exception ignore) {
+              catch (Exception ex) {
+                throw new RemoteException("Exception committing transaction: " + ex.getMessage(), ex);
               }
-            }
-            if (ctx != null) {
-              super.releaseEJBContext(ctx);
             }
          }
       } finally {

@@ -107,15 +107,16 @@ public class InvoiceDetailDataBeanBMPHomeImpl extends StatefulEJBHome implements
       }
       finally
       {
-        if (tx != oldTx) {
+        if (ctx != null)
+          super.releaseEJBContext(ctx);
+        if (tx != null) {
           try {
             tx.commit();
           }
-          catch (Exception localException3) {
+          catch (Exception ex) {
+            throw new RemoteException("Exception committing transaction: " + ex.getMessage(), ex);
           }
         }
-        if (ctx != null)
-          super.releaseEJBContext(ctx);
       }
     }
     finally
@@ -177,15 +178,16 @@ public class InvoiceDetailDataBeanBMPHomeImpl extends StatefulEJBHome implements
       }
       finally
       {
-        if (tx != oldTx) {
+        if (ctx != null)
+          super.releaseEJBContext(ctx);
+        if (tx != null) {
           try {
             tx.commit();
           }
-          catch (Exception localException3) {
+          catch (Exception ex) {
+            throw new RemoteException("Exception committing transaction: " + ex.getMessage(), ex);
           }
         }
-        if (ctx != null)
-          super.releaseEJBContext(ctx);
       }
     }
     finally
@@ -239,15 +241,16 @@ public class InvoiceDetailDataBeanBMPHomeImpl extends StatefulEJBHome implements
       }
       finally
       {
-        if (tx != oldTx) {
+        if (ctx != null)
+          super.releaseEJBContext(ctx);
+        if (tx != null) {
           try {
             tx.commit();
           }
-          catch (Exception localException3) {
+          catch (Exception ex) {
+            throw new RemoteException("Exception committing transaction: " + ex.getMessage(), ex);
           }
         }
-        if (ctx != null)
-          super.releaseEJBContext(ctx);
       }
     }
     finally
@@ -289,15 +292,16 @@ public class InvoiceDetailDataBeanBMPHomeImpl extends StatefulEJBHome implements
       }
       finally
       {
-        if (tx != oldTx) {
+        if (ctx != null)
+          super.releaseEJBContext(ctx);
+        if (tx != null) {
           try {
             tx.commit();
           }
-          catch (Exception localException3) {
+          catch (Exception ex) {
+            throw new RemoteException("Exception committing transaction: " + ex.getMessage(), ex);
           }
         }
-        if (ctx != null)
-          super.releaseEJBContext(ctx);
       }
     }
     finally

@@ -93,18 +93,18 @@ public class InvoicePaymentHistoryBeanBMPHomeImpl extends StatefulEJBHome implem
                ((BaseEJBContext)ctx).callSetEJBContext();
                result = (InvoicePaymentHistory)this.findOrCreateEJBObject(aBean.ejbFindByPrimaryKey(pk));
             } finally {
-               // Commits the transaction begun above. Commit errors are swallowed so the finder's
-               // result or exception is what the caller sees.
-               if (tx != oldTx) {
-                  try {
-                     oldTx.commit();
-                  } catch (Exception e) {
-                  }
-               }
-
                // The context always goes back to the pool, even when the finder throws.
                if (ctx != null) {
                   this.releaseEJBContext(ctx);
+               }
+
+               // Commits the transaction begun above; a commit error reaches the caller.
+               if (oldTx != null) {
+                  try {
+                     oldTx.commit();
+                  } catch (Exception e) {
+                     throw new RemoteException("Exception committing transaction: " + e.getMessage(), e);
+                  }
                }
 
             }
@@ -169,15 +169,16 @@ public class InvoicePaymentHistoryBeanBMPHomeImpl extends StatefulEJBHome implem
 
                result = (Collection)pks;
             } finally {
-               if (tx != oldTx) {
+               if (ctx != null) {
+                  this.releaseEJBContext(ctx);
+               }
+
+               if (oldTx != null) {
                   try {
                      oldTx.commit();
                   } catch (Exception e) {
+                     throw new RemoteException("Exception committing transaction: " + e.getMessage(), e);
                   }
-               }
-
-               if (ctx != null) {
-                  this.releaseEJBContext(ctx);
                }
 
             }

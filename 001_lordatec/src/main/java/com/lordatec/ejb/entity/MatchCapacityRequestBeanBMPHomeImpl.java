@@ -148,16 +148,21 @@ public class MatchCapacityRequestBeanBMPHomeImpl extends StatefulEJBHome
 
             return pkc;
         } finally {
-            if (userTx != myWorkingTxOption) {
+            RemoteException commitFailure = null;
+            if (myWorkingTxOption != null) {
                 try {
                     myWorkingTxOption.commit();
                 } catch (Exception e) {
+                    commitFailure = new RemoteException("Exception committing transaction: " + e.getMessage(), e);
                 }
             }
             if (ctx != null) {
                 releaseEJBContext(ctx);
             }
             super.popEnvironment();
+            if (commitFailure != null) {
+                throw commitFailure;
+            }
         }
     }
 

@@ -134,18 +134,19 @@ public class MatchFeeDetailBeanBMPHomeImpl extends StatefulEJBHome
 
 
                   }  finally {
-                       if (currentTx != startedTx) {
-                          // Exceptions from commit are swallowed, so the caller sees the finder's
-                          // own result or exception.
-                          try { startedTx.commit(); } catch (Exception e2){ }
-
-                      }
                        if (ctx != null)
                                {
                                    // The context is released on every exit, including a finder
                                    // exception.
                                    releaseEJBContext(ctx);
                                }
+                       if (startedTx != null) {
+                          // Exceptions from commit reach the caller.
+                          try { startedTx.commit(); } catch (Exception e2){
+                              throw new RemoteException("Exception committing transaction: " + e2.getMessage(), e2);
+                          }
+
+                      }
                   }
 
             } finally {
@@ -213,14 +214,16 @@ public class MatchFeeDetailBeanBMPHomeImpl extends StatefulEJBHome
 
 			}  finally {
 
-			    if (currentTx != startedTx) {
-			       try { startedTx.commit(); } catch (Exception e2){ }
-
-			    }
 			    if (ctx != null)
 				{
 				     releaseEJBContext(ctx);
 				}
+			    if (startedTx != null) {
+			       try { startedTx.commit(); } catch (Exception e2){
+			           throw new RemoteException("Exception committing transaction: " + e2.getMessage(), e2);
+			       }
+
+			    }
 			}
                       } finally {
                         super.popEnvironment();

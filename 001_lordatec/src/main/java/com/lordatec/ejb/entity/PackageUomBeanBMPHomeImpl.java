@@ -88,17 +88,17 @@ public class PackageUomBeanBMPHomeImpl extends StatefulEJBHome implements Packag
             PackageUom uom = (PackageUom)super.findOrCreateEJBObject(bean.ejbFindByPrimaryKey(primaryKey));
             return uom;
          } finally {
-            if (callerTransaction != ownTransaction) {
-               try {
-                  ownTransaction.commit();
-               } catch (Exception e) {
-                  ;
-               }
-            }
-
             // context stays null if allocation threw, so only an allocated context is released.
             if (context != null) {
                super.releaseEJBContext(context);
+            }
+
+            if (ownTransaction != null) {
+               try {
+                  ownTransaction.commit();
+               } catch (Exception e) {
+                  throw new RemoteException("Exception committing transaction: " + e.getMessage(), e);
+               }
             }
 
          }
@@ -152,16 +152,16 @@ public class PackageUomBeanBMPHomeImpl extends StatefulEJBHome implements Packag
             Collection result = keys;
             return result;
          } finally {
-            if (callerTransaction != ownTransaction) {
+            if (context != null) {
+               super.releaseEJBContext(context);
+            }
+
+            if (ownTransaction != null) {
                try {
                   ownTransaction.commit();
                } catch (Exception e) {
-                  ;
+                  throw new RemoteException("Exception committing transaction: " + e.getMessage(), e);
                }
-            }
-
-            if (context != null) {
-               super.releaseEJBContext(context);
             }
 
          }

@@ -100,16 +100,18 @@ public class ReasonCodeBeanBMPHomeImpl
       }
       finally
       {
-        if (callerTx != newTx) {
+        // ctx stays null if allocateEJBContext threw.
+        if (ctx != null) {
+          releaseEJBContext(ctx);
+        }
+        if (newTx != null) {
           try
           {
             newTx.commit();
           }
-          catch (Exception e) {}
-        }
-        // ctx stays null if allocateEJBContext threw.
-        if (ctx != null) {
-          releaseEJBContext(ctx);
+          catch (Exception e) {
+            throw new RemoteException("Exception committing transaction: " + e.getMessage(), e);
+          }
         }
       }
     }

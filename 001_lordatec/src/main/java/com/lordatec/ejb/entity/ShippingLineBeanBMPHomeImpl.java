@@ -111,17 +111,18 @@ public class ShippingLineBeanBMPHomeImpl extends StatefulEJBHome
                 return ro;
 
             } finally {
-                if (oldTX != beatXid) {
-               	  try {
-            	   beatXid.commit();
-              	  } catch (Exception e) {
-               	  }
-                }
                 // The context is released on every exit, including finder exceptions. ec stays
                 // null if allocation itself failed.
                 if (ec != null) {
                 	releaseEJBContext (ec);
                	}
+                if (beatXid != null) {
+               	  try {
+            	   beatXid.commit();
+              	  } catch (Exception e) {
+            	   throw new RemoteException("Exception committing transaction: " + e.getMessage(), e);
+               	  }
+                }
             }
 		} finally {
 			popEnvironment();
@@ -177,15 +178,16 @@ public class ShippingLineBeanBMPHomeImpl extends StatefulEJBHome
 
 				return o;
        		} finally {
-    			if (oldTX != beatXid) {
-    				try {
-    					beatXid.commit();
-       				} catch (Exception e) {
-    				}
-    			}
 				if (ec != null) {
 					releaseEJBContext (ec);
 				}
+    			if (beatXid != null) {
+    				try {
+    					beatXid.commit();
+       				} catch (Exception e) {
+    					throw new RemoteException("Exception committing transaction: " + e.getMessage(), e);
+    				}
+    			}
 			}
 
 		} finally {

@@ -110,16 +110,17 @@ public class StatementDataBeanBMPHomeImpl extends StatefulEJBHome implements Sta
         return beanO;
         
       } finally {
+        if (ctx!= null) 
+          releaseEJBContext(ctx);
         // The finally runs before the return completes, so the find and the object lookup both
         // happen inside the locally begun transaction.
         if (tx != null) {
           try {
             tx.commit();
           } catch (Exception e) {
-          } //ignore
+            throw new java.rmi.RemoteException("Exception committing transaction: " + e.getMessage(), e);
+          }
         }
-        if (ctx!= null) 
-          releaseEJBContext(ctx);
       }
     } finally {
       super.popEnvironment();
@@ -179,14 +180,15 @@ public class StatementDataBeanBMPHomeImpl extends StatefulEJBHome implements Sta
         return beanCollection;
         
       } finally {
+        if (ctx!= null) 
+          releaseEJBContext(ctx);
         if (tx != null) {
           try {
             tx.commit();
           } catch (Exception e) {
-          } //ignore
+            throw new java.rmi.RemoteException("Exception committing transaction: " + e.getMessage(), e);
+          }
         }
-        if (ctx!= null) 
-          releaseEJBContext(ctx);
       }
     } finally {
       super.popEnvironment();

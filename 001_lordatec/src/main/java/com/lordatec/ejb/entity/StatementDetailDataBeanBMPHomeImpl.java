@@ -90,7 +90,7 @@ public class StatementDetailDataBeanBMPHomeImpl
         if (callerTx == null)
         {
           // When this method begins its own transaction, newTx is set and callerTx stays null; the
-          // finally below uses that difference to decide whether to commit.
+          // finally below commits only newTx, when it is set.
           TxUtils.getTransactionManager().begin();
           newTx = TxUtils.getTransaction();
         }
@@ -112,16 +112,17 @@ public class StatementDetailDataBeanBMPHomeImpl
       }
       finally
       {
-        // commit failures, including a missing transaction when the caller's one was used, are ignored
-        if (callerTx != newTx) {
+        if (ctx != null) {
+          releaseEJBContext(ctx);
+        }
+        // commit failures reach the caller
+        if (newTx != null) {
           try
           {
             newTx.commit();
           } catch (Exception ex) {
+            throw new RemoteException("Exception committing transaction: " + ex.getMessage(), ex);
           }
-        }
-        if (ctx != null) {
-          releaseEJBContext(ctx);
         }
       }
     }
@@ -175,16 +176,17 @@ public class StatementDetailDataBeanBMPHomeImpl
       }
       finally
       {
+        if (ctx != null) {
+          releaseEJBContext(ctx);
+        }
         // The new transaction is committed here even when the finder threw.
-        if (callerTx != newTx) {
+        if (newTx != null) {
           try
           {
             newTx.commit();
           } catch (Exception ex) {
+            throw new RemoteException("Exception committing transaction: " + ex.getMessage(), ex);
           }
-        }
-        if (ctx != null) {
-          releaseEJBContext(ctx);
         }
       }
     }
@@ -226,15 +228,16 @@ public class StatementDetailDataBeanBMPHomeImpl
       }
       finally
       {
-        if (callerTx != newTx) {
+        if (ctx != null) {
+          releaseEJBContext(ctx);
+        }
+        if (newTx != null) {
           try
           {
             newTx.commit();
           } catch (Exception ex) {
+            throw new RemoteException("Exception committing transaction: " + ex.getMessage(), ex);
           }
-        }
-        if (ctx != null) {
-          releaseEJBContext(ctx);
         }
       }
     }
@@ -287,15 +290,16 @@ public class StatementDetailDataBeanBMPHomeImpl
       }
       finally
       {
-        if (callerTx != newTx) {
+        if (ctx != null) {
+          releaseEJBContext(ctx);
+        }
+        if (newTx != null) {
           try
           {
             newTx.commit();
           } catch (Exception ex) {
+            throw new RemoteException("Exception committing transaction: " + ex.getMessage(), ex);
           }
-        }
-        if (ctx != null) {
-          releaseEJBContext(ctx);
         }
       }
     }

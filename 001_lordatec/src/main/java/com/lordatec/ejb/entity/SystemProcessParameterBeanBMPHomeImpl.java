@@ -113,14 +113,16 @@ public class SystemProcessParameterBeanBMPHomeImpl extends StatefulEJBHome imple
       // back.
       rval = (SystemProcessParameter) findOrCreateEJBObject(bean.ejbFindByPrimaryKey(pk));
     } finally {
+      RemoteException commitFailure = null;
       // initialTx differs from tx only when this method began the transaction. A caller's
       // transaction is never committed here. If begin itself failed, both are null and nothing is
       // committed.
       if (initialTx != tx) {
-        // Commit the transaction begun here; errors are ignored.
+        // Commit the transaction begun here; an error is thrown once the environment is popped.
         try {
           tx.commit();
         } catch (Exception ex) {
+          commitFailure = new RemoteException("Exception committing transaction: " + ex.getMessage(), ex);
         }
       }
 
@@ -129,6 +131,9 @@ public class SystemProcessParameterBeanBMPHomeImpl extends StatefulEJBHome imple
       }
 
       popEnvironment();
+      if (commitFailure != null) {
+        throw commitFailure;
+      }
     }
 
     return rval;
@@ -188,11 +193,13 @@ public class SystemProcessParameterBeanBMPHomeImpl extends StatefulEJBHome imple
         rval.add(findOrCreateEJBObject(findResults[i]));
       }
     } finally {
+      RemoteException commitFailure = null;
       if (initialTx != tx) {
-        // Commit the transaction begun here; errors are ignored.
+        // Commit the transaction begun here; an error is thrown once the environment is popped.
         try {
           tx.commit();
         } catch (Exception ex) {
+          commitFailure = new RemoteException("Exception committing transaction: " + ex.getMessage(), ex);
         }
       }
 
@@ -201,6 +208,9 @@ public class SystemProcessParameterBeanBMPHomeImpl extends StatefulEJBHome imple
       }
 
       popEnvironment();
+      if (commitFailure != null) {
+        throw commitFailure;
+      }
     }
 
     return rval;

@@ -109,18 +109,19 @@ public class TradingPartnerBeanBMPHomeImpl
       }
       finally
       {
-        // Only a transaction begun by this method is committed. Commit failures are swallowed so
-        // they cannot replace the finder's result or exception.
-        if (existingTransaction != startedTransaction) {
+        // The context is null when allocation itself failed, so there is nothing to release.
+        if (context != null) {
+          releaseEJBContext((EJBContext)context);
+        }
+        // Only a transaction begun by this method is committed; a commit failure reaches the caller.
+        if (startedTransaction != null) {
           try
           {
             startedTransaction.commit();
           }
-          catch (Exception ignored) {}
-        }
-        // The context is null when allocation itself failed, so there is nothing to release.
-        if (context != null) {
-          releaseEJBContext((EJBContext)context);
+          catch (Exception ex) {
+            throw new RemoteException("Exception committing transaction: " + ex.getMessage(), ex);
+          }
         }
       }
     }
@@ -180,15 +181,17 @@ public class TradingPartnerBeanBMPHomeImpl
       }
       finally
       {
-        if (existingTransaction != startedTransaction) {
+        if (context != null) {
+          releaseEJBContext((EJBContext)context);
+        }
+        if (startedTransaction != null) {
           try
           {
             startedTransaction.commit();
           }
-          catch (Exception ignored) {}
-        }
-        if (context != null) {
-          releaseEJBContext((EJBContext)context);
+          catch (Exception ex) {
+            throw new RemoteException("Exception committing transaction: " + ex.getMessage(), ex);
+          }
         }
       }
     }

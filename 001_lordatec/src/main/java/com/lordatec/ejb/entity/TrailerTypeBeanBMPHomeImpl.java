@@ -73,11 +73,12 @@ public class TrailerTypeBeanBMPHomeImpl extends StatefulEJBHome implements Trail
                 ((BaseEJBContext)context).callSetEJBContext();
                 result = (TrailerType)this.findOrCreateEJBObject(bean.ejbFindByPrimaryKey(primaryKey));
             } finally {
-                // Commit the transaction begun here; failures are ignored
-                if (current != started) {
+                // Commit the transaction begun here; failures reach the caller
+                if (started != null) {
                     try {
                         started.commit();
                     } catch (Exception e) {
+                        throw new RemoteException("Exception committing transaction: " + e.getMessage(), e);
                     }
                 }
 
@@ -139,11 +140,12 @@ public class TrailerTypeBeanBMPHomeImpl extends StatefulEJBHome implements Trail
 
                 result = found;
             } finally {
-                // Commit the transaction begun here; failures are ignored
-                if (current != started) {
+                // Commit the transaction begun here; failures reach the caller
+                if (started != null) {
                     try {
                         started.commit();
                     } catch (Exception e) {
+                        throw new RemoteException("Exception committing transaction: " + e.getMessage(), e);
                     }
                 }
 

@@ -181,15 +181,16 @@ public EJBObject findByPrimaryKey(Object primaryKey)
                
             result = keys;
          } finally {
-           if (prev != cur) {
+           if (mc != null)
+              releaseEJBContext(mc);
+           if (cur != null) {
              try {
                cur.commit();
              } catch (Exception e) {
-               // ignored
+               throw new RemoteException("Exception committing transaction: " +
+                  e.getMessage(), e);
              }
            }
-           if (mc != null)
-              releaseEJBContext(mc);
          }
       } finally {
          super.popEnvironment();

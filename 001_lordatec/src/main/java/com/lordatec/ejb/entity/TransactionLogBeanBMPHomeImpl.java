@@ -100,12 +100,14 @@ public class TransactionLogBeanBMPHomeImpl extends StatefulEJBHome implements Tr
             retVal = (com.lordatec.ejb.entity.TransactionLog) findOrCreateEJBObject(bean.ejbFindByPrimaryKey(primaryKey));
         } finally {
             // Complete the tx if begun
+            RemoteException commitFailure = null;
             try {
-                // This completes the transaction begun above. Any exception from completing it is
-                // swallowed, so it cannot replace the finder's result or its exception.
-                if (oldTx != tx)
+                // This completes the transaction begun above; a failure is thrown after the pop below.
+                if (tx != null)
                     tx.commit();
-            } catch (Exception e) {}
+            } catch (Exception e) {
+                commitFailure = new RemoteException("Exception committing transaction: " + e.getMessage(), e);
+            }
 
             try {
                 if (ctx != null) {
@@ -116,6 +118,8 @@ public class TransactionLogBeanBMPHomeImpl extends StatefulEJBHome implements Tr
                 // even when releasing the context throws.
                 super.popEnvironment();
             }
+            if (commitFailure != null)
+                throw commitFailure;
         }
         return retVal;
     }
@@ -158,10 +162,13 @@ public class TransactionLogBeanBMPHomeImpl extends StatefulEJBHome implements Tr
                 retVal.add(findOrCreateEJBObject(pks[i]));
         } finally {
             // Complete the tx if begun
+            RemoteException commitFailure = null;
             try {
-                if (oldTx != tx)
+                if (tx != null)
                     tx.commit();
-            } catch (Exception e) {}
+            } catch (Exception e) {
+                commitFailure = new RemoteException("Exception committing transaction: " + e.getMessage(), e);
+            }
 
             try {
                 if (ctx != null) {
@@ -170,6 +177,8 @@ public class TransactionLogBeanBMPHomeImpl extends StatefulEJBHome implements Tr
             } finally {
                 super.popEnvironment();
             }
+            if (commitFailure != null)
+                throw commitFailure;
         }
         return retVal;
     }

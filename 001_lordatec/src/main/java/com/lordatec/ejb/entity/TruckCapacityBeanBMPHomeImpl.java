@@ -148,18 +148,18 @@ public class TruckCapacityBeanBMPHomeImpl extends
 
             } finally {
 
-                // When a transaction was begun above, it is committed here before the context is
-                // released. Any commit failure is swallowed, so the finder result still reaches
-                // the caller.
-                if ( oldTx != tx ) {
+                if ( bec != null ) {
+                    super.releaseEJBContext((BaseEJBContext) bec );
+                }
+
+                // When a transaction was begun above, it is committed here after the context is
+                // released. A commit failure reaches the caller instead of the finder result.
+                if ( tx != null ) {
                     try {
                         tx.commit();
                     } catch ( Exception e ) {
+                        throw new RemoteException("Exception committing transaction: " + e.getMessage(), e);
                     }
-                }
-
-                if ( bec != null ) {
-                    super.releaseEJBContext((BaseEJBContext) bec );
                 }
             }
         } finally {
@@ -227,15 +227,16 @@ public class TruckCapacityBeanBMPHomeImpl extends
 
             } finally {
 
-                if ( oldTx != tx ) {
+                if ( bec != null ) {
+                    super.releaseEJBContext((BaseEJBContext) bec );
+                }
+
+                if ( tx != null ) {
                     try {
                         tx.commit();
                     } catch ( Exception e ) {
+                        throw new RemoteException("Exception committing transaction: " + e.getMessage(), e);
                     }
-                }
-
-                if ( bec != null ) {
-                    super.releaseEJBContext((BaseEJBContext) bec );
                 }
             }
         } finally {

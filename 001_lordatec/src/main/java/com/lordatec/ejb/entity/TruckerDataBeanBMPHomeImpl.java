@@ -157,12 +157,14 @@ public class TruckerDataBeanBMPHomeImpl extends weblogic.ejb.internal.StatefulEJ
         		// exists.
         		return (TruckerData) (TruckerData) findOrCreateEJBObject(pk);
     		} finally {
-        		// tx is non-null only when this method began the transaction. Any exception from
-        		// commit is discarded.
-        		if (initTx != tx) {
-       	 		    try {tx.commit();} catch (Exception e) {}
-        		}
         		if ( ctx != null ) releaseEJBContext(ctx);
+        		// tx is non-null only when this method began the transaction. Any exception from
+        		// commit reaches the caller.
+        		if (tx != null) {
+       	 		    try {tx.commit();} catch (Exception e) {
+       	 		        throw new RemoteException("Exception committing transaction: " + e.getMessage(), e);
+       	 		    }
+        		}
     		}
 		} finally {
 			// Always restore the old environment.
@@ -226,10 +228,12 @@ public class TruckerDataBeanBMPHomeImpl extends weblogic.ejb.internal.StatefulEJ
         		// Return the collection
         		return c;
     		} finally {
-        		if (initTx != tx) {
-       	 		    try {tx.commit();} catch (Exception e) {}
-        		}
         		if ( ctx != null ) releaseEJBContext(ctx);
+        		if (tx != null) {
+       	 		    try {tx.commit();} catch (Exception e) {
+       	 		        throw new RemoteException("Exception committing transaction: " + e.getMessage(), e);
+       	 		    }
+        		}
     		}
 		} finally {
 			// Always restore the old environment.

@@ -81,7 +81,7 @@ public class ZoneBeanBMPHomeImpl extends StatefulEJBHome
       try
       {
         // A transaction is begun only when the caller has none. The finally block commits only the
-        // one begun here, before the context is released.
+        // one begun here, after the context is released.
         currentTransaction = TxUtils.getTransaction();
         if (currentTransaction == null)
         {
@@ -106,17 +106,18 @@ public class ZoneBeanBMPHomeImpl extends StatefulEJBHome
       }
       finally
       {
+        if (context != null)
+          releaseEJBContext(context);
         // commit the transaction begun for this call
-        if (currentTransaction != startedTransaction)
+        if (startedTransaction != null)
           try
           {
             startedTransaction.commit();
           }
           catch (Exception e)
           {
+            throw new RemoteException("Exception committing transaction: " + e.getMessage(), e);
           }
-        if (context != null)
-          releaseEJBContext(context);
       }
     }
     finally
@@ -181,17 +182,18 @@ public class ZoneBeanBMPHomeImpl extends StatefulEJBHome
       }
       finally
       {
+        if (context != null)
+          releaseEJBContext(context);
         // commit the transaction begun for this call
-        if (currentTransaction != startedTransaction)
+        if (startedTransaction != null)
           try
           {
             startedTransaction.commit();
           }
           catch (Exception e)
           {
+            throw new RemoteException("Exception committing transaction: " + e.getMessage(), e);
           }
-        if (context != null)
-          releaseEJBContext(context);
       }
     }
     finally
