@@ -93,10 +93,6 @@ private static Method[] methods = new Method[23];
                 if( initialized ) 
                     return;
                 
-                initialized = true;
-            }
-
-            // the method lookups run after the flag is set, outside the lock
             isIdenticalMethod = methods[0] = (ejbObjectClass == null ? (ejbObjectClass = loadClass("javax.ejb.EJBObject")) : ejbObjectClass).getMethod("isIdentical", (ejbObjectClass == null ? (ejbObjectClass = loadClass("javax.ejb.EJBObject")) : ejbObjectClass));
             // Each slot number here must match the literal passed to getRequest in the stub method
             // of the same name. For example, getAdditionalFeeByValue sits in slot 1 and requests
@@ -123,6 +119,8 @@ private static Method[] methods = new Method[23];
             setEJBHomeMethod = methods[20] = (weblogicEjbObjectClass == null ? (weblogicEjbObjectClass = loadClass("weblogic.ejb.extensions.EJBObject")) : weblogicEjbObjectClass).getMethod("setEJBHome", (ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass));
             setModifyDateMethod = methods[21] = (additionalFeeClass == null ? (additionalFeeClass = loadClass("com.lordatec.ejb.entity.AdditionalFee")) : additionalFeeClass).getMethod("setModifyDate", (timestampClass == null ? (timestampClass = loadClass("java.sql.Timestamp")) : timestampClass));
             setRecordStatusMethod = methods[22] = (additionalFeeClass == null ? (additionalFeeClass = loadClass("com.lordatec.ejb.entity.AdditionalFee")) : additionalFeeClass).getMethod("setRecordStatus", (stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass));
+            initialized = true;
+            }
 
             return;
         }

@@ -1121,8 +1121,6 @@ public class CargoCategoryBeanBMPEOImpl_WLStub extends Stub implements EJBObject
                     return;
                 // Only the first caller to get past the lock goes on to run the lookups below.
                 // Every later caller returns at one of the two checks above.
-                initialized = true;
-            }
             // getMethod matches both the name and the exact parameter types on the interface that
             // declares the method. isIdentical, getPrimaryKey, getEJBHome, getHandle and remove
             // come from javax.ejb.EJBObject. The cargo accessors come from CargoCategory.
@@ -1174,6 +1172,8 @@ public class CargoCategoryBeanBMPEOImpl_WLStub extends Stub implements EJBObject
             setRecordStatusMethod = (cargoCategoryClass == null ? (cargoCategoryClass = classForName("com.lordatec.ejb.entity.CargoCategory")) : cargoCategoryClass).getMethod("setRecordStatus", stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
             methods[18] = setRecordStatusMethod;
             // All nineteen slots, indices 0 through 18, are set once control reaches this point.
+            initialized = true;
+            }
             return;
         }
         catch(NoSuchMethodException nosuchmethodexception)

@@ -624,9 +624,6 @@ public class CargoCategoryBeanBMPHomeImpl_ServiceStub
       {
         if (!initialized)
         {
-          // Set before the lookups, so a nested call during them on the same thread returns at
-          // once instead of looking them up again.
-          initialized = true;
           try
           {
             Class[] parameterTypes = new Class[0];
@@ -745,6 +742,7 @@ public class CargoCategoryBeanBMPHomeImpl_ServiceStub
           {
             throw new ExceptionInInitializerError(e);
           }
+          initialized = true;
         }
       }
     }

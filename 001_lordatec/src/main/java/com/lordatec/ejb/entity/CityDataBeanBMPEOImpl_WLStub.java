@@ -111,10 +111,6 @@ public class CityDataBeanBMPEOImpl_WLStub
         if (initialized) {
           return;
         }
-        // The flag is set before the lookups run, and the lookups run outside the lock. Later
-        // callers return at either check without waiting for them to finish.
-        initialized = true;
-      }
       // isIdentical takes a javax.ejb.EJBObject, so that class serves both as the declaring type
       // and as the parameter type.
       isIdenticalMethod = (ejbObjectClass == null ? (ejbObjectClass = loadClass("javax.ejb.EJBObject")) : ejbObjectClass).getMethod("isIdentical", new Class[] { ejbObjectClass == null ? (ejbObjectClass = loadClass("javax.ejb.EJBObject")) : ejbObjectClass });
@@ -184,6 +180,8 @@ public class CityDataBeanBMPEOImpl_WLStub
       setZoneIdMethod = (cityDataClass == null ? (cityDataClass = loadClass("com.lordatec.ejb.entity.CityData")) : cityDataClass).getMethod("setZoneId", new Class[] { stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass });
       
       methods[20] = setZoneIdMethod;
+      initialized = true;
+      }
       return;
     }
     catch (NoSuchMethodException e)

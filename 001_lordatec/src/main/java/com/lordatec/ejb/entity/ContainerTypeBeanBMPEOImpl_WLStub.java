@@ -100,11 +100,6 @@ public class ContainerTypeBeanBMPEOImpl_WLStub extends Stub implements EJBObject
         try {
             synchronized(lock) {
                 if (initialized) return;
-                // The flag is raised inside the lock before any lookup runs, so the lookups below
-                // run at most once per loaded class. A lookup that throws leaves the flag set, and
-                // later calls do not retry it.
-                initialized = true;
-            }
             // getMethod matches exact parameter types. isIdentical is looked up with
             // javax.ejb.EJBObject as its parameter, the same type the argument is later written
             // with.
@@ -163,6 +158,8 @@ public class ContainerTypeBeanBMPEOImpl_WLStub extends Stub implements EJBObject
             methods[22] = setMultipleMethod;
             setRecordStatusMethod = (containerTypeClass == null ? containerTypeClass = loadClass("com.lordatec.ejb.entity.ContainerType") : containerTypeClass).getMethod("setRecordStatus", stringClass == null ? stringClass = loadClass("java.lang.String") : stringClass);
             methods[23] = setRecordStatusMethod;
+            initialized = true;
+            }
         } catch(java.lang.NoSuchMethodException noSuchMethodExc) {
             // NoSuchMethodException is checked. Rethrowing it as NoSuchMethodError lets the
             // constructors and get_weblogic_methods call this without declaring it. A signature

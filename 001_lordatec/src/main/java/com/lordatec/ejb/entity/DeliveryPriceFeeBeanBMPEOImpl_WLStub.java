@@ -120,8 +120,6 @@ public class DeliveryPriceFeeBeanBMPEOImpl_WLStub extends Stub implements EJBObj
         // not both go on.
         if (initialized)
           return;
-        initialized = true;
-      }
 
       // Methods inherited from javax.ejb.EJBObject are looked up on that interface, not on
       // DeliveryPriceFee. isIdentical takes an EJBObject parameter.
@@ -224,10 +222,12 @@ public class DeliveryPriceFeeBeanBMPEOImpl_WLStub extends Stub implements EJBObj
 
       // Slot 25 is the last one and pairs with request number 25 in setRecordStatus.
       methods[25] = setRecordStatusMethod;
+      initialized = true;
+      }
     } catch (NoSuchMethodException noSuchMethodException) {
       // A missing method means the interface and this proxy disagree. It is rethrown as an
       // unchecked Error, so it escapes the constructors without a throws clause. initialized is
-      // already true by this point, so a later call does not retry the lookups.
+      // still false at this point, so a later call retries the lookups.
       throw new NoSuchMethodError(noSuchMethodException.toString());
     }
   }

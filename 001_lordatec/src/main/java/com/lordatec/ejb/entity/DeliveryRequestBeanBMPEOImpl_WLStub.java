@@ -131,8 +131,6 @@ public class DeliveryRequestBeanBMPEOImpl_WLStub extends Stub
       // path, only one performs the lookup.
       synchronized (lock) {
         if (initialized) return;
-        initialized = true;
-      }
 
       // getMethod matches exact parameter types, so each Class array must list the interface's
       // declared parameter types. Here that is the javax.ejb.EJBObject argument of isIdentical.
@@ -294,6 +292,8 @@ public class DeliveryRequestBeanBMPEOImpl_WLStub extends Stub
                                                            methods[71] = setShippingOrderNoMethod;
       setSubMissionDatetimeMethod = (deliveryRequestClass == null ? (deliveryRequestClass = classForName("com.lordatec.ejb.entity.DeliveryRequest")) : deliveryRequestClass).getMethod("setSubMissionDatetime", new Class[] { (timestampClass == null ? (timestampClass = classForName("java.sql.Timestamp")) : timestampClass) });
                                                            methods[72] = setSubMissionDatetimeMethod;
+      initialized = true;
+      }
     } catch (NoSuchMethodException e) {
       // A missing method means DeliveryRequest or one of the EJB interfaces no longer has the name
       // and exact parameter types listed above. The exception is rethrown as an unchecked Error so

@@ -83,9 +83,6 @@ public class DeliveryTimeBeanBMPEOImpl_WLStub
         if (initialized) {
           return;
         }
-        
-        initialized = true;
-      }
       // Each class$… field caches a Class and is loaded by name only on first use. The parameter
       // types given to getMethod must match the interface signature exactly, or getMethod throws
       // NoSuchMethodException.
@@ -132,6 +129,8 @@ public class DeliveryTimeBeanBMPEOImpl_WLStub
       methods[17] = setModifyDateMethod;
       setRecordStatusMethod = (class$com$cbtb$ejb$entity$DeliveryTime == null ? class$com$cbtb$ejb$entity$DeliveryTime = class$("com.lordatec.ejb.entity.DeliveryTime") : class$com$cbtb$ejb$entity$DeliveryTime).getMethod("setRecordStatus", new Class[] { class$java$lang$String == null ? class$java$lang$String = class$("java.lang.String") : class$java$lang$String });
       methods[18] = setRecordStatusMethod;
+      initialized = true;
+      }
       
       return;
     } catch (NoSuchMethodException e) {

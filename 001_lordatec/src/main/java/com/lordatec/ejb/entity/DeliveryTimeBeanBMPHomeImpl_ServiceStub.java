@@ -433,9 +433,6 @@ public class DeliveryTimeBeanBMPHomeImpl_ServiceStub
 
   synchronized(lock) {
     if(!initialized) {
-      // The flag is set before the lookups. A failing lookup throws ExceptionInInitializerError
-      // and the flag stays true, so later calls do not retry.
-      initialized = true;
       
       try  {
          Class parameters[] = new Class[0];
@@ -594,6 +591,7 @@ public class DeliveryTimeBeanBMPHomeImpl_ServiceStub
        } catch (Exception exc) {
  throw new ExceptionInInitializerError(exc);
       }
+      initialized = true;
 
 
     }

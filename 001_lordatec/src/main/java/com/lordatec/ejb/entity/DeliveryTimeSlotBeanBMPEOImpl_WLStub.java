@@ -109,9 +109,6 @@ try {
 			return;
 		}
 
-		initialized = true;
-	}
-
 	// isIdentical is declared on javax.ejb.EJBObject and takes an EJBObject argument, so the same
 	// class serves as both the declaring type and the single parameter type.
 	isIdenticalMethod = 
@@ -351,6 +348,8 @@ try {
 				(stringClass = classForName("java.lang.String")))
 		});
 	methods[24] = setToTimeMethod;
+	initialized = true;
+	}
 
 }
 catch (java.lang.NoSuchMethodException e) {

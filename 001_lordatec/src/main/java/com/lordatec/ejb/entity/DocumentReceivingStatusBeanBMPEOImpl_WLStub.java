@@ -63,7 +63,7 @@ public class DocumentReceivingStatusBeanBMPEOImpl_WLStub extends Stub
         setEJBHomeMethod, setModifyDateMethod, setReceivingStatusMethod
     };
     /**
-     * Guards only the initialized flag, not the lookups that follow it.
+     * Guards the initialized flag and the lookups in ensureInitialized.
      */
     private static volatile Object lock = new Object();
     /**
@@ -90,22 +90,17 @@ public class DocumentReceivingStatusBeanBMPEOImpl_WLStub extends Stub
 
     // Resolves the remote methods once; the array index is the request's method number.
     private static void ensureInitialized() {
-        // Fast path that skips the lock once any caller has claimed initialization.
+        // Fast path that skips the lock once initialization has finished.
         if (initialized) {
             return;
         }
 
         try {
-            // Re-checked under the lock so only one thread claims the flag.
+            // Re-checked under the lock so only one thread runs the lookups.
             synchronized (lock) {
                 if (initialized) {
                     return;
                 }
-
-                // Only the thread that flips this flag runs the lookups below. Later callers
-                // return straight away.
-                initialized = true;
-            }
 
             // getMethod matches parameter types exactly, so the argument type must be
             // javax.ejb.EJBObject as declared, not this stub's class.
@@ -235,6 +230,8 @@ public class DocumentReceivingStatusBeanBMPEOImpl_WLStub extends Stub
                     });
 
             methods[14] = setReceivingStatusMethod;
+            initialized = true;
+            }
         } catch (NoSuchMethodException e) {
             // A missing method means the stub and the interface disagree. It is rethrown as an
             // Error because nothing at a call site could recover.

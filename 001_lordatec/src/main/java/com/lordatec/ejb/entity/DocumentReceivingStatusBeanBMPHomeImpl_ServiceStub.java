@@ -440,7 +440,6 @@ public class DocumentReceivingStatusBeanBMPHomeImpl_ServiceStub extends weblogic
       synchronized( lock ){
         if( initialized)
           return;
-        initialized = true;
         try{
           Class[] m_argTypes1 = new Class[0];
           // Methods are looked up on this stub class, not on the home interface. These are the
@@ -533,6 +532,7 @@ public class DocumentReceivingStatusBeanBMPHomeImpl_ServiceStub extends weblogic
         } catch ( Exception m_e21 ) {
           throw new java.lang.ExceptionInInitializerError(m_e21);
         }
+        initialized = true;
       }
     } catch ( Exception m_e ) {
       throw new java.lang.ExceptionInInitializerError(m_e);

@@ -94,11 +94,6 @@ public class InventoryDailyBeanBMPEOImpl_WLStub extends Stub implements EJBObjec
 				if (initialized) {
 					return;
 				}
-				// The flag is set inside the lock before any lookup runs, so every later call
-				// returns at the first check without looking anything up again, even if a lookup
-				// below throws.
-				initialized = true;
-			}
 			// Each lookup stores the Method in its named field and then in its array slot. Both
 			// must be written, because stub methods read the field while get_weblogic_methods
 			// hands out the array.
@@ -144,6 +139,8 @@ public class InventoryDailyBeanBMPEOImpl_WLStub extends Stub implements EJBObjec
 			InventoryDailyBeanBMPEOImpl_WLStub.methods[18] = InventoryDailyBeanBMPEOImpl_WLStub.setModifyDateMethod;
 			InventoryDailyBeanBMPEOImpl_WLStub.setReservedQtyMethod = ((InventoryDailyBeanBMPEOImpl_WLStub.inventoryDailyClass == null) ? (InventoryDailyBeanBMPEOImpl_WLStub.inventoryDailyClass = InventoryDailyBeanBMPEOImpl_WLStub.loadClass("com.lordatec.ejb.entity.InventoryDaily")) : InventoryDailyBeanBMPEOImpl_WLStub.inventoryDailyClass).getMethod("setReservedQty", new Class[] { Integer.TYPE });
 			InventoryDailyBeanBMPEOImpl_WLStub.methods[19] = InventoryDailyBeanBMPEOImpl_WLStub.setReservedQtyMethod;
+			initialized = true;
+			}
 		} catch (NoSuchMethodException e) {
 			// NoSuchMethodException is checked, so it is rethrown as an Error. That lets both
 			// constructors call this without declaring it, and it fails construction when the

@@ -139,12 +139,6 @@ public class InvoiceDataBeanBMPEOImpl_WLStub extends Stub implements EJBObject, 
                 if (InvoiceDataBeanBMPEOImpl_WLStub.initialized) {
                     return;
                 }
-                // The flag is set under the lock before the lookups start, and the lookups run
-                // outside the lock, so only the thread that flips the flag performs them. If a
-                // lookup throws, the flag stays true. Later calls then return at once, and the
-                // slots not yet reached stay null.
-                InvoiceDataBeanBMPEOImpl_WLStub.initialized = true;
-            }
             // isIdentical is looked up on javax.ejb.EJBObject with a javax.ejb.EJBObject
             // parameter, not on the weblogic EJBObject imported above. getMethod matches exact
             // parameter types, so the parameter class must be the declared one.
@@ -245,6 +239,8 @@ public class InvoiceDataBeanBMPEOImpl_WLStub extends Stub implements EJBObject, 
             InvoiceDataBeanBMPEOImpl_WLStub.methods[41] = InvoiceDataBeanBMPEOImpl_WLStub.setTotalFullTextMethod;
             InvoiceDataBeanBMPEOImpl_WLStub.setTotalPriceMethod = ((InvoiceDataBeanBMPEOImpl_WLStub.invoiceDataClass == null) ? (InvoiceDataBeanBMPEOImpl_WLStub.invoiceDataClass = loadClass("com.lordatec.ejb.entity.InvoiceData")) : InvoiceDataBeanBMPEOImpl_WLStub.invoiceDataClass).getMethod("setTotalPrice", new Class[] { (InvoiceDataBeanBMPEOImpl_WLStub.bigDecimalClass == null) ? (InvoiceDataBeanBMPEOImpl_WLStub.bigDecimalClass = loadClass("java.math.BigDecimal")) : InvoiceDataBeanBMPEOImpl_WLStub.bigDecimalClass });
             InvoiceDataBeanBMPEOImpl_WLStub.methods[42] = InvoiceDataBeanBMPEOImpl_WLStub.setTotalPriceMethod;
+            InvoiceDataBeanBMPEOImpl_WLStub.initialized = true;
+            }
         }
         catch (NoSuchMethodException ex) {
             // A missing method becomes NoSuchMethodError, an Error, so the constructors and

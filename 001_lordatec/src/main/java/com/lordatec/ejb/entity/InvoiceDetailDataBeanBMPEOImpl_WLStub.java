@@ -125,8 +125,6 @@ public class InvoiceDetailDataBeanBMPEOImpl_WLStub
 				if (initialized) {
 					return;
 				}
-				initialized = true;
-			}
 
 			// Each lookup names the interface that declares the method. EJBObject methods resolve
 			// on javax.ejb.EJBObject, getEJBContext, setEJBContext and setEJBHome on the WebLogic
@@ -186,6 +184,8 @@ public class InvoiceDetailDataBeanBMPEOImpl_WLStub
 			methods[24] = setOriginCityMethod;
 			setPayStatusMethod = (invoiceDetailDataClass==null? (invoiceDetailDataClass= loadClass("com.lordatec.ejb.entity.InvoiceDetailData")) : invoiceDetailDataClass).getMethod("setPayStatus", new Class[] {stringClass==null? (stringClass= loadClass("java.lang.String")) : stringClass});
 			methods[25] = setPayStatusMethod;
+			initialized = true;
+			}
 		} 
 		catch (NoSuchMethodException e) {
 			// A missing method means the interface and this class disagree. It is rethrown as an

@@ -131,7 +131,7 @@ public class InvoicePaymentHistoryBeanBMPEOImpl_WLStub extends Stub implements E
      * methods[25] and setRef() sends request 25.
      */
     private static void ensureInitialized() {
-        // Fast path with no locking once some caller has claimed initialization.
+        // Fast path with no locking once initialization has finished.
         if (initialized) return;
 
         try {
@@ -139,10 +139,6 @@ public class InvoicePaymentHistoryBeanBMPEOImpl_WLStub extends Stub implements E
             // Every other caller returns at one of the two checks.
             synchronized (lock) {
                 if(initialized) return;
-                // The flag is set before any lookup below runs. If a lookup throws, later calls
-                // still return early and never retry the resolution.
-                initialized = true;
-            }
 
             // isIdentical takes an EJBObject argument, so the same cached class serves as both the
             // declaring type and the parameter type.
@@ -204,6 +200,8 @@ public class InvoicePaymentHistoryBeanBMPEOImpl_WLStub extends Stub implements E
             methods[24] = setPaymentDateMethod;
             setRefMethod = (invoicePaymentHistoryClass==null?(invoicePaymentHistoryClass = InvoicePaymentHistoryBeanBMPEOImpl_WLStub.loadClass("com.lordatec.ejb.entity.InvoicePaymentHistory")):invoicePaymentHistoryClass).getMethod("setRef", new Class[] { stringClass==null?(stringClass = InvoicePaymentHistoryBeanBMPEOImpl_WLStub.loadClass("java.lang.String")):stringClass });
             methods[25] = setRefMethod;
+            initialized = true;
+            }
         } catch(NoSuchMethodException ex) {
             // NoSuchMethodException is checked, and neither constructor nor get_weblogic_methods()
             // declares it. A stub that no longer matches its interface therefore fails with an

@@ -83,7 +83,7 @@ public class MatchCapacityRequestBeanBMPEOImpl_WLStub extends Stub implements EJ
      */
     private static Method[] methods;
     /**
-     * Guards only the check-and-set of the initialized flag in ensureInitialized.
+     * Guards the initialized flag and the lookups in ensureInitialized.
      */
     private static volatile Object lock;
     private static volatile boolean initialized;
@@ -120,15 +120,12 @@ public class MatchCapacityRequestBeanBMPEOImpl_WLStub extends Stub implements EJ
             return;
         }
         try {
-            // The flag is checked again and set while holding the lock, so only one thread gets
-            // past this block and performs the lookups. The lock is held only for this
-            // check-and-set; the lookups below run after it is released.
+            // The flag is checked again while holding the lock, and the lookups below run under
+            // the same lock, so only one thread performs them.
             synchronized (MatchCapacityRequestBeanBMPEOImpl_WLStub.lock) {
                 if (MatchCapacityRequestBeanBMPEOImpl_WLStub.initialized) {
                     return;
                 }
-                MatchCapacityRequestBeanBMPEOImpl_WLStub.initialized = true;
-            }
             // Each Class field is looked up on first use and then cached. If two threads race
             // here, they both store the same Class returned by Class.forName, so the repeated
             // assignment does no harm. isIdentical takes an EJBObject argument, so the same class
@@ -233,6 +230,8 @@ public class MatchCapacityRequestBeanBMPEOImpl_WLStub extends Stub implements EJ
             MatchCapacityRequestBeanBMPEOImpl_WLStub.methods[43] = MatchCapacityRequestBeanBMPEOImpl_WLStub.setTruckContactpersonMethod;
             MatchCapacityRequestBeanBMPEOImpl_WLStub.setTruckContacttelephoneMethod = ((MatchCapacityRequestBeanBMPEOImpl_WLStub.matchCapacityRequestClass == null) ? (MatchCapacityRequestBeanBMPEOImpl_WLStub.matchCapacityRequestClass = classForName("com.lordatec.ejb.entity.MatchCapacityRequest")) : MatchCapacityRequestBeanBMPEOImpl_WLStub.matchCapacityRequestClass).getMethod("setTruckContacttelephone", ((MatchCapacityRequestBeanBMPEOImpl_WLStub.stringClass == null) ? (MatchCapacityRequestBeanBMPEOImpl_WLStub.stringClass = classForName("java.lang.String")) : MatchCapacityRequestBeanBMPEOImpl_WLStub.stringClass));
             MatchCapacityRequestBeanBMPEOImpl_WLStub.methods[44] = MatchCapacityRequestBeanBMPEOImpl_WLStub.setTruckContacttelephoneMethod;
+            MatchCapacityRequestBeanBMPEOImpl_WLStub.initialized = true;
+            }
         }
         catch (NoSuchMethodException e) {
             // NoSuchMethodError is unchecked, so a remote interface that lacks one of these

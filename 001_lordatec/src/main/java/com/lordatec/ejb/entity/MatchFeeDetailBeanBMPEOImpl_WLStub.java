@@ -71,20 +71,17 @@ public class MatchFeeDetailBeanBMPEOImpl_WLStub
 	 * sent.
 	 */
 	private static void ensureInitialized() {
-		// Fast path that takes no lock once the lookups have been started.
+		// Fast path that takes no lock once the lookups have finished.
 		if (initialized) {
 			return;
 		}
 		try {
 			synchronized (lock) {
 				// Second check under the lock, so two threads that both pass the first check run
-				// the lookups only once. The flag is set before the lookups, so a lookup that
-				// throws is not retried.
+				// the lookups only once.
 				if (initialized) {
 					return;
 				}
-				initialized = true;
-			}
 			// Each lookup is made on the interface that declares the method. javax.ejb.EJBObject
 			// declares isIdentical, getPrimaryKey, getEJBHome, getHandle and remove. The WebLogic
 			// EJBObject extension declares getEJBContext, setEJBContext and setEJBHome.
@@ -259,6 +256,8 @@ public class MatchFeeDetailBeanBMPEOImpl_WLStub
 					"setModifyDate",
 					new Class[] { timestampClass == null ? timestampClass = classForName("java.sql.Timestamp") : timestampClass });
 			methods[16] = setModifyDateMethod;
+			initialized = true;
+			}
 		} catch (NoSuchMethodException nsm) {
 			// A missing method means this stub and the remote interface disagree. It is rethrown
 			// as an Error, so the constructors and get_weblogic_methods need not declare a checked

@@ -472,8 +472,6 @@ public class MatchFeeDetailBeanBMPHomeImpl_ServiceStub extends BasicServiceStub 
 				if (initialized) {
 					return;
 				}
-				// From here on, later callers take the fast path in ensureInitialized.
-				initialized = true;
 				Class paramTypes[] = null;
 				try {
 					paramTypes = new Class[] {};
@@ -576,6 +574,7 @@ public class MatchFeeDetailBeanBMPHomeImpl_ServiceStub extends BasicServiceStub 
 				} catch (Exception _e) {
 					throw new java.lang.ExceptionInInitializerError(_e);
 				}
+				initialized = true;
 			}
 		} catch (Exception _e) {
 			// ExceptionInInitializerError is an Error, not an Exception, so the ones thrown inside

@@ -887,7 +887,7 @@ public class PackageUomBeanBMPEOImpl_WLStub extends Stub implements EJBObject, P
                                   };
 
   /**
-   * Every stub instance shares this monitor, so the lookups below are started at most once per
+   * Every stub instance shares this monitor, so the lookups below are completed at most once per
    * loaded class.
    */
   private static volatile Object lock = new Object();
@@ -906,11 +906,9 @@ public class PackageUomBeanBMPEOImpl_WLStub extends Stub implements EJBObject, P
     if (initialized) return;
     try {
       // The flag is checked again under the lock because two threads can both pass the first
-      // check. Only the one that sets the flag goes on to do the lookups.
+      // check. Only the one that still finds it false goes on to do the lookups.
       synchronized(lock) {
         if (initialized) return;
-        initialized = true;
-      }
 
         // getMethod needs the exact parameter types. If this list differs from the interface
         // signature, the lookup throws NoSuchMethodException.
@@ -1040,6 +1038,8 @@ public class PackageUomBeanBMPEOImpl_WLStub extends Stub implements EJBObject, P
           stringClass==null ? (stringClass = classForName("java.lang.String")) : stringClass } 
         );
         methods[18] = setUomDescMethod;
+        initialized = true;
+      }
 
     } catch (NoSuchMethodException e) {
       // A missing method is rethrown as an Error, so constructors and get_weblogic_methods need no

@@ -469,9 +469,6 @@ public class PackageUomBeanBMPHomeImpl_ServiceStub extends BasicServiceStub impl
          try {
             synchronized(lock) {
                if (!initialized) {
-                  // The flag is set inside the lock before the lookups, so a second thread that
-                  // gets the lock later sees it set and skips the lookups.
-                  initialized = true;
 
                   try {
                      Class[] paramTypes = new Class[0];
@@ -569,6 +566,7 @@ public class PackageUomBeanBMPHomeImpl_ServiceStub extends BasicServiceStub impl
                      Class[] paramTypes = new Class[]{class$javax$ejb$Handle != null ? class$javax$ejb$Handle : (class$javax$ejb$Handle = loadClass("javax.ejb.Handle"))};
                      Class stubClass = class$com$cbtb$ejb$entity$PackageUomBeanBMPHomeImpl_ServiceStub != null ? class$com$cbtb$ejb$entity$PackageUomBeanBMPHomeImpl_ServiceStub : (class$com$cbtb$ejb$entity$PackageUomBeanBMPHomeImpl_ServiceStub = loadClass("com.lordatec.ejb.entity.PackageUomBeanBMPHomeImpl_ServiceStub"));
                      removeByHandleMethod = stubClass.getMethod("remove", paramTypes);
+                     initialized = true;
                      // Returns from inside the synchronized block once the last handle is
                      // resolved.
                      return;

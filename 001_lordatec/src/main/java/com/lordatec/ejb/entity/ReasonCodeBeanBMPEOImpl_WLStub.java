@@ -81,18 +81,10 @@ public class ReasonCodeBeanBMPEOImpl_WLStub extends Stub implements EJBObject, R
     private static void ensureInitialized() {
         if(!initialized) {
             try {
-                // Only the flag test and set happen under the lock. The one thread that flips the
-                // flag performs the lookups after leaving the block, and every other caller
-                // returns at once.
                 synchronized(lock) {
                     if(initialized) {
                         return;
                     }
-                    // The flag is set before the lookups run, so only the first caller sees a
-                    // NoSuchMethodError from them; later calls find the flag set and return
-                    // without repeating the lookups.
-                    initialized = true;
-                } // end of sync block
                 // For isIdentical the parameter type is EJBObject itself, so the same cached class
                 // serves as both the declaring type and the argument type.
                 isIdenticalMethod = (ejbObjectClass == null ? (ejbObjectClass = loadClass("javax.ejb.EJBObject")) : ejbObjectClass).getMethod("isIdentical", ejbObjectClass == null ? (ejbObjectClass = loadClass("javax.ejb.EJBObject")) : ejbObjectClass);
@@ -137,6 +129,8 @@ public class ReasonCodeBeanBMPEOImpl_WLStub extends Stub implements EJBObject, R
                 methods[17] = setReasonDescMethod;
                 setRecordStatusMethod = (reasonCodeClass == null ? (reasonCodeClass = loadClass("com.lordatec.ejb.entity.ReasonCode")) : reasonCodeClass).getMethod("setRecordStatus", stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                 methods[18] = setRecordStatusMethod;
+                initialized = true;
+                } // end of sync block
             } // end of try-block
             catch(NoSuchMethodException x) {
                 // A missing method means the stub and the interfaces it was built against

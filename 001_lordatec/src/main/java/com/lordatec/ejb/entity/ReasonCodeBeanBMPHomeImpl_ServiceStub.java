@@ -400,7 +400,6 @@ public class ReasonCodeBeanBMPHomeImpl_ServiceStub extends BasicServiceStub impl
 					return;
 				}
 
-				initialized = true;
 				try  {
 					Class<?>[] args = new Class<?>[0];
 
@@ -490,6 +489,7 @@ public class ReasonCodeBeanBMPHomeImpl_ServiceStub extends BasicServiceStub impl
 				} catch (Exception _ex)  {
 					throw new ExceptionInInitializerError(_ex);
 				}
+				initialized = true;
 			}
 		}catch (Exception _ex) 	{
 			// Catches only Exception. A NoClassDefFoundError from classForName is an Error and

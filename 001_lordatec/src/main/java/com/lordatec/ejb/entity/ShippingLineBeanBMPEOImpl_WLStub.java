@@ -61,7 +61,7 @@ public class ShippingLineBeanBMPEOImpl_WLStub extends Stub implements ShippingLi
     */
    private static volatile Object lock;
    /**
-    * Only the thread that flips this flag from false to true performs the reflective lookups.
+    * Set to true only after all the reflective lookups have succeeded.
     */
    private static volatile boolean initialized;
    private static final boolean verbose_methods = false;
@@ -73,7 +73,7 @@ public class ShippingLineBeanBMPEOImpl_WLStub extends Stub implements ShippingLi
 
    // Resolves the remote methods once; each array index is the request id used below.
    private static void ensureInitialized() {
-      // The first check skips the lock once set-up has been claimed. The second check inside the
+      // The first check skips the lock once set-up is done. The second check inside the
       // lock lets only one caller go on to the lookups.
       if(!initialized) {
          try {
@@ -81,11 +81,6 @@ public class ShippingLineBeanBMPEOImpl_WLStub extends Stub implements ShippingLi
                if(initialized) {
                   return;
                }
-
-               // The flag is set before the lookups below run, and those lookups happen outside
-               // the lock.
-               initialized = true;
-            }
 
             // isIdentical takes an EJBObject, so the same cached Class serves as both the
             // declaring type and the parameter type.
@@ -147,6 +142,8 @@ public class ShippingLineBeanBMPEOImpl_WLStub extends Stub implements ShippingLi
 
             setShippingLineStatusMethod = (shippingLineClass == null?(shippingLineClass = classForName("com.lordatec.ejb.entity.ShippingLine")):shippingLineClass).getMethod("setShippingLineStatus", new Class[]{stringClass == null?(stringClass = classForName("java.lang.String")):stringClass});
             methods[18] = setShippingLineStatusMethod;
+            initialized = true;
+            }
          } catch (NoSuchMethodException e) {
             // A signature that no longer matches the interfaces is reported as an Error. The error
             // passes through every stub method's handler unchanged.

@@ -458,7 +458,6 @@ public class ShippingLineBeanBMPHomeImpl_ServiceStub extends BasicServiceStub
             synchronized (lock) {
                 if (initialized)
                     return;
-                initialized = true;
                 try {
                     Class[] paramTypes = new Class[0];
                     // Methods are looked up on this stub class, not on the home interface. Each
@@ -545,6 +544,7 @@ public class ShippingLineBeanBMPHomeImpl_ServiceStub extends BasicServiceStub
                 } catch (Exception e) {
                     throw new ExceptionInInitializerError(e);
                 }
+                initialized = true;
             }
         } catch (Exception e) {
             // ExceptionInInitializerError and NoClassDefFoundError are Errors, not Exceptions.

@@ -175,11 +175,6 @@ public class StatementDataBeanBMPEOImpl_WLStub extends Stub implements EJBObject
                   return;
                }
 
-               // The flag is raised while the lock is still held and before the lookups below
-               // start. Only the thread that raises it performs them.
-               initialized = true;
-            }
-
             // isIdentical takes an EJBObject argument, so javax.ejb.EJBObject serves both as the
             // declaring type and as the single parameter type of this lookup.
             isIdenticalMethod = (ejbObjectClass == null ? (ejbObjectClass = loadClass("javax.ejb.EJBObject")) : ejbObjectClass).getMethod("isIdentical", ejbObjectClass == null ? (ejbObjectClass = loadClass("javax.ejb.EJBObject")) : ejbObjectClass);
@@ -283,6 +278,8 @@ public class StatementDataBeanBMPEOImpl_WLStub extends Stub implements EJBObject
             methods[37] = setTotalPriceMethod;
             setTruckCompanyNoMethod = (statementDataClass == null ? (statementDataClass = loadClass("com.lordatec.ejb.entity.StatementData")) : statementDataClass).getMethod("setTruckCompanyNo", stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
             methods[38] = setTruckCompanyNoMethod;
+            initialized = true;
+            }
          } catch (NoSuchMethodException e) {
             // A missing method means this stub and the interfaces it looks up disagree. It is
             // rethrown as the unchecked NoSuchMethodError, so the constructors need no throws

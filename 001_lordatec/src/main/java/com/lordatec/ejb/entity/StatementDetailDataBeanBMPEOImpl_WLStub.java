@@ -64,12 +64,12 @@ public class StatementDetailDataBeanBMPEOImpl_WLStub extends Stub
       StatementDetailDataBeanBMPEOImpl_WLStub.setTruckCapacityNumMethod
    };
      /**
-      * Guards the check-and-set of initialized, so the lookups in ensureInitialized are started by
-      * one caller only.
+      * Guards initialized and the lookups in ensureInitialized, so the lookups are run by
+      * one caller at a time.
       */
      private static volatile Object lock = new Object();
      /**
-      * Becomes true once the lookup block has been claimed, and never goes back to false.
+      * Becomes true once every lookup has succeeded, and never goes back to false.
       */
      private static volatile boolean initialized = false;
      private static final boolean verbose_methods = false;
@@ -121,15 +121,13 @@ public class StatementDetailDataBeanBMPEOImpl_WLStub extends Stub
     * before a stub is first used.
     */
    private static void ensureInitialized() {
-      // Fast path without the lock once the lookups have been claimed.
+      // Fast path without the lock once the lookups are done.
       if(initialized) return;
       try {
          synchronized(lock) {
-            // Checked again under the lock, because another thread may have claimed the lookups
+            // Checked again under the lock, because another thread may have done the lookups
             // while this one waited.
             if(initialized) return;
-                initialized = true;
-         }
                // isIdentical is looked up with javax.ejb.EJBObject as its parameter type. The type
                // written in isIdentical's request is the same one.
                isIdenticalMethod = (ejbObjectClass == null ? ejbObjectClass = classForName("javax.ejb.EJBObject") : ejbObjectClass).getMethod("isIdentical", new Class[] {ejbObjectClass == null ? ejbObjectClass = classForName("javax.ejb.EJBObject") : ejbObjectClass});
@@ -188,6 +186,8 @@ public class StatementDetailDataBeanBMPEOImpl_WLStub extends Stub
                methods[22] = setOriginCityMethod;
                setTruckCapacityNumMethod = (statementDetailDataClass == null ? statementDetailDataClass = classForName("com.lordatec.ejb.entity.StatementDetailData") : statementDetailDataClass).getMethod("setTruckCapacityNum", new Class[] {stringClass == null ? stringClass = classForName("java.lang.String") : stringClass});
                methods[23] = setTruckCapacityNumMethod;
+               initialized = true;
+         }
       } catch(NoSuchMethodException nsme) {
          // A missing method becomes an unchecked NoSuchMethodError, so the constructors need not
          // declare a checked exception. A mismatch with the interface surfaces when the first stub

@@ -137,10 +137,6 @@ implements SystemProcessParameter, EJBObject, Remote, Externalizable
 			try {
 				synchronized (lock) {
 					if (initialized) return;
-					// The flag is tested again and set while holding the lock, before the lookups
-					// below run, so only the first caller performs the lookups.
-					initialized = true;
-				}
 				// The parameter types given to getMethod must match the interface declaration
 				// exactly, or getMethod throws NoSuchMethodException. Each Class field is loaded
 				// on its first use and reused by every later lookup.
@@ -209,6 +205,8 @@ setProcessLeadTimeMethod = (systemProcessParameterClass==null ? (systemProcessPa
 	methods[29] = setProcessLeadTimeMethod;
 setSystemProcessParameterByValueMethod = (systemProcessParameterClass==null ? (systemProcessParameterClass = loadClass("com.lordatec.ejb.entity.SystemProcessParameter")) : systemProcessParameterClass).getMethod("setSystemProcessParameterByValue", new Class[] { systemProcessParameterValueClass==null ? (systemProcessParameterValueClass = loadClass("com.lordatec.ejb.entity.SystemProcessParameterValue")) : systemProcessParameterValueClass });
 	methods[30] = setSystemProcessParameterByValueMethod;
+				initialized = true;
+				}
 
 			} catch(NoSuchMethodException e) {
 				// This becomes an Error so that the constructors and get_weblogic_methods need no

@@ -85,15 +85,10 @@ public class TradingPartnerBeanBMPEOImpl_WLStub extends Stub implements EJBObjec
          try {
             synchronized(initLock) {
                // Second check under the lock: a thread that waited for the lock while another
-               // claimed initialization returns here without running the lookups again.
+               // finished initialization returns here without running the lookups again.
                if (initialized) {
                   return;
                }
-
-               // Only the first thread to take the lock gets past this point and runs the lookups
-               // below. The flag is set before they start, and they run outside the lock.
-               initialized = true;
-            }
 
             Class declaringClass;
             // getMethod needs the exact parameter types of the interface method. isIdentical takes
@@ -179,6 +174,8 @@ public class TradingPartnerBeanBMPEOImpl_WLStub extends Stub implements EJBObjec
             methods[34] = setTradingPartnerChineseNameMethod;
             setTradingPartnerNameMethod = (declaringClass = class$com$cbtb$ejb$entity$TradingPartner == null ? (class$com$cbtb$ejb$entity$TradingPartner = class$("com.lordatec.ejb.entity.TradingPartner")) : class$com$cbtb$ejb$entity$TradingPartner).getMethod("setTradingPartnerName", class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
             methods[35] = setTradingPartnerNameMethod;
+            initialized = true;
+            }
          } catch (NoSuchMethodException e) {
             // A missing method means the remote interface and this stub disagree. It is raised as
             // an Error so it can leave the constructors and get_weblogic_methods, none of which

@@ -92,15 +92,12 @@ public class TrailerTypeBeanBMPEOImpl_WLStub extends Stub implements TrailerType
       // Testing the flag first lets every call after the first skip the lock.
       if (!initialized) {
          try {
-            // The flag is tested again and claimed under the lock, so only one thread ever
+            // The flag is tested again under the lock, so only one thread ever
             // performs the lookups below.
             synchronized(lock) {
                if (initialized) {
                   return;
                }
-
-               initialized = true;
-            }
 
             // isIdentical takes an EJBObject argument, so its parameter type is the same class it
             // is looked up on.
@@ -146,6 +143,8 @@ public class TrailerTypeBeanBMPEOImpl_WLStub extends Stub implements TrailerType
             methods[17] = setTrailerDescMethod;
             setTrailerTypeByValueMethod = (comCbtbEjbEntityTrailerTypeClass == null ? (comCbtbEjbEntityTrailerTypeClass = loadClass("com.lordatec.ejb.entity.TrailerType")) : comCbtbEjbEntityTrailerTypeClass).getMethod("setTrailerTypeByValue", comCbtbEjbEntityTrailerTypeValueClass == null ? (comCbtbEjbEntityTrailerTypeValueClass = loadClass("com.lordatec.ejb.entity.TrailerTypeValue")) : comCbtbEjbEntityTrailerTypeValueClass);
             methods[18] = setTrailerTypeByValueMethod;
+            initialized = true;
+            }
          } catch (NoSuchMethodException e) {
             // A missing method means the interface no longer matches this stub. It is raised as an
             // Error because the constructors and get_weblogic_methods do not declare the checked

@@ -85,8 +85,6 @@ public class TrailerTypeBeanBMPHomeImpl_ServiceStub extends BasicServiceStub imp
                         return;
                     }
 
-                    initialized = true;
-
                     try {
                         Class[] paramTypes = new Class[0];
                         // Each handle is looked up on this stub class itself, so the parameter
@@ -172,6 +170,7 @@ public class TrailerTypeBeanBMPHomeImpl_ServiceStub extends BasicServiceStub imp
                     } catch (Exception e) {
                         throw new ExceptionInInitializerError(e);
                     }
+                    initialized = true;
                 }
 
             } catch (Exception e) {

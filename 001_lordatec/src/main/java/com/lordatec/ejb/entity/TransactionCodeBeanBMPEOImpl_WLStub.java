@@ -94,10 +94,6 @@ public class TransactionCodeBeanBMPEOImpl_WLStub extends Stub
       {
         if (TransactionCodeBeanBMPEOImpl_WLStub.initialized)
           return;
-        // The flag is set inside the lock, so only the first caller goes on to do the lookups.
-        // Every later caller, and every later stub instance, returns at one of the two checks.
-        TransactionCodeBeanBMPEOImpl_WLStub.initialized = true;
-      }
 
       // getMethod matches parameter types exactly, so the class list given here must equal the
       // declared signature, in this case one javax.ejb.EJBObject parameter.
@@ -143,6 +139,8 @@ public class TransactionCodeBeanBMPEOImpl_WLStub extends Stub
       TransactionCodeBeanBMPEOImpl_WLStub.methods[17] = TransactionCodeBeanBMPEOImpl_WLStub.setTransactionCodeByValueMethod;
       TransactionCodeBeanBMPEOImpl_WLStub.setTransactionDescMethod = (TransactionCodeBeanBMPEOImpl_WLStub.transactionCodeClass == null ? (TransactionCodeBeanBMPEOImpl_WLStub.transactionCodeClass = TransactionCodeBeanBMPEOImpl_WLStub.classForName("com.lordatec.ejb.entity.TransactionCode")) : TransactionCodeBeanBMPEOImpl_WLStub.transactionCodeClass).getMethod("setTransactionDesc", new Class[] { (TransactionCodeBeanBMPEOImpl_WLStub.stringClass == null ? (TransactionCodeBeanBMPEOImpl_WLStub.stringClass = TransactionCodeBeanBMPEOImpl_WLStub.classForName("java.lang.String")) : TransactionCodeBeanBMPEOImpl_WLStub.stringClass) });
       TransactionCodeBeanBMPEOImpl_WLStub.methods[18] = TransactionCodeBeanBMPEOImpl_WLStub.setTransactionDescMethod;
+      TransactionCodeBeanBMPEOImpl_WLStub.initialized = true;
+      }
 
       // Reached only after all nineteen slots, ids 0 to 18, have been assigned.
       return;

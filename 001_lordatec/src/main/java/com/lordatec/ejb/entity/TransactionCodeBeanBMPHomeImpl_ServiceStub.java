@@ -522,7 +522,6 @@ public class TransactionCodeBeanBMPHomeImpl_ServiceStub extends weblogic.service
 			{
 				if (!initialized)
 				{
-					initialized = true;
 					try
 					{
 						Class[] methodParam = new Class[]{};
@@ -632,6 +631,7 @@ public class TransactionCodeBeanBMPHomeImpl_ServiceStub extends weblogic.service
 					{
 						throw new java.lang.ExceptionInInitializerError(e);
 					}
+					initialized = true;
 				}
 			}
 		}

@@ -82,10 +82,6 @@ public class TransactionLogBeanBMPEOImpl_WLStub
         {
           return;
         }
-        // The flag is set here, before the lookups below, and the lookups run outside the
-        // synchronized block.
-        initialized = true;
-      }
       // isIdentical is declared with an EJBObject parameter, so that class is both the owner and
       // the parameter type here. Each ternary loads its class on first need and keeps it in the
       // matching static field.
@@ -138,6 +134,8 @@ public class TransactionLogBeanBMPEOImpl_WLStub
       setTransactionDetailMethod = (transactionLogClass == null ? (transactionLogClass=loadClass("com.lordatec.ejb.entity.TransactionLog")) : transactionLogClass).getMethod("setTransactionDetail", new java.lang.Class[]{ (stringClass == null ? (stringClass=loadClass("java.lang.String")) : stringClass) });
 
       methods[14] = setTransactionDetailMethod;
+      initialized = true;
+      }
     }
     catch (java.lang.NoSuchMethodException e)
     {

@@ -480,7 +480,6 @@ public class TransactionLogBeanBMPHomeImpl_ServiceStub extends BasicServiceStub
 	        // Checked again under the lock so that two threads passing the first test run the
 	        // lookups only once.
 	        if (!initialized) {
-	          initialized = true;
 	          // Job of the static intializer
 
 	          try {
@@ -568,6 +567,7 @@ public class TransactionLogBeanBMPHomeImpl_ServiceStub extends BasicServiceStub
 	          } catch (Exception ex) {
 	            throw new ExceptionInInitializerError(ex);
 	          }
+	          initialized = true;
 	        }
 	      }
 	    } catch (Exception e){

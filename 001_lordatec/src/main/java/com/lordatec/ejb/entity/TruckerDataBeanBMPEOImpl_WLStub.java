@@ -125,10 +125,6 @@ public class TruckerDataBeanBMPEOImpl_WLStub extends Stub implements EJBObject, 
                     // Second check under the lock. A thread that lost the race returns here
                     // instead of repeating the lookups.
                     if (initialized) return;
-                    // The flag is raised inside the lock, before the lookups below run, so only
-                    // one thread performs them.
-                    initialized = true;
-                }
                 // Each "field == null ? (field = loadClass(...)) : field" loads a Class once and
                 // caches it in the static field for later calls. isIdentical is looked up with
                 // EJBObject as its parameter type.
@@ -260,6 +256,8 @@ public class TruckerDataBeanBMPEOImpl_WLStub extends Stub implements EJBObject, 
                 methods[59] = setTruckerChineseNameMethod;
                 setTruckerNameMethod = (TruckerDataClass == null ? (TruckerDataClass = loadClass("com.lordatec.ejb.entity.TruckerData")) : TruckerDataClass).getMethod("setTruckerName", stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                 methods[60] = setTruckerNameMethod;
+                initialized = true;
+                }
             }
             catch (NoSuchMethodException e) {
                 // A method missing from the interface surfaces as an unchecked NoSuchMethodError,

@@ -96,7 +96,7 @@ public class ZoneBeanBMPEOImpl_WLStub extends Stub implements EJBObject, Zone, R
    static Method[] methods = new Method[]{isIdenticalMethod, getZoneByValueMethod, getPrimaryKeyMethod, getRecordStatusMethod, getZoneChineseDescMethod, getZoneDescMethod, getZoneIdMethod, getModifyDateMethod, getEJBHomeMethod, getHandleMethod, getEJBContextMethod, removeMethod, setEJBContextMethod, setEJBHomeMethod, setModifyDateMethod, setRecordStatusMethod, setZoneByValueMethod, setZoneChineseDescMethod, setZoneDescMethod};
 
    /**
-    * Guards only the initialized flag in ensureInitialized; the lookups themselves run outside it.
+    * Guards the initialized flag and the lookups in ensureInitialized.
     */
    private
    static volatile Object lock = new Object();
@@ -156,10 +156,6 @@ public class ZoneBeanBMPEOImpl_WLStub extends Stub implements EJBObject, Zone, R
          synchronized (lock) {
             if (initialized)
                return;
-            // The flag flips to true inside the lock and before any lookup below runs, so exactly
-            // one thread performs the lookups.
-            initialized = true;
-         }
 
          // Each lookup uses the interface that declares the method: javax.ejb.EJBObject, the
          // WebLogic EJBObject extension, or Zone. It then stores the result in the methods slot
@@ -207,6 +203,8 @@ public class ZoneBeanBMPEOImpl_WLStub extends Stub implements EJBObject, Zone, R
          methods[18] = setZoneDescMethod;
          // All 19 slots are filled when this point is reached. A failed lookup above leaves the
          // rest unset and ends in NoSuchMethodError.
+         initialized = true;
+         }
          return;
       } catch (NoSuchMethodException e) {
          // A method missing from the interfaces means this stub and the interfaces it resolves

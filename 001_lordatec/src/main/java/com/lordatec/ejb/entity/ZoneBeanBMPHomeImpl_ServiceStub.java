@@ -409,7 +409,6 @@ public class ZoneBeanBMPHomeImpl_ServiceStub extends BasicServiceStub
 
 		// somebody else beat us here, so lets bale
        	 	if(initialized == true) return;
-       		initialized = true;
 
 			// look up the Method objects passed to the load balancing
 			// and failover calls
@@ -507,6 +506,7 @@ public class ZoneBeanBMPHomeImpl_ServiceStub extends BasicServiceStub
  				}catch(Exception e){
  					throw new ExceptionInInitializerError(e);
  				}
+ 				initialized = true;
 		}
 	} catch(Exception e){
 		// The errors thrown inside the lock are Errors, not Exceptions, so they pass through this

@@ -96,10 +96,6 @@ public class BillingManagerBeanHomeImpl_WLStub extends Stub implements JavaRemot
                 if (BillingManagerBeanHomeImpl_WLStub.initialized) {
                     return;
                 }
-                // The flag is set inside the lock, so only the first caller goes on to the lookups
-                // below. Those lookups run after the lock is released.
-                BillingManagerBeanHomeImpl_WLStub.initialized = true;
-            }
             // Methods are looked up on the interface that declares them, not on
             // BillingManagerHome. Here that is the WebLogic EJBHome extension.
             BillingManagerBeanHomeImpl_WLStub.getJNDINameAsStringMethod = ((BillingManagerBeanHomeImpl_WLStub.weblogicEjbHomeClass == null) ? (BillingManagerBeanHomeImpl_WLStub.weblogicEjbHomeClass = classForName("weblogic.ejb.extensions.EJBHome")) : BillingManagerBeanHomeImpl_WLStub.weblogicEjbHomeClass).getMethod("getJNDINameAsString", (Class<?>[])new Class[0]);
@@ -122,6 +118,8 @@ public class BillingManagerBeanHomeImpl_WLStub extends Stub implements JavaRemot
             BillingManagerBeanHomeImpl_WLStub.methods[6] = BillingManagerBeanHomeImpl_WLStub.removeByPrimaryKeyMethod;
             BillingManagerBeanHomeImpl_WLStub.removeByHandleMethod = ((BillingManagerBeanHomeImpl_WLStub.ejbHomeClass == null) ? (BillingManagerBeanHomeImpl_WLStub.ejbHomeClass = classForName("javax.ejb.EJBHome")) : BillingManagerBeanHomeImpl_WLStub.ejbHomeClass).getMethod("remove", (BillingManagerBeanHomeImpl_WLStub.handleClass == null) ? (BillingManagerBeanHomeImpl_WLStub.handleClass = classForName("javax.ejb.Handle")) : BillingManagerBeanHomeImpl_WLStub.handleClass);
             BillingManagerBeanHomeImpl_WLStub.methods[7] = BillingManagerBeanHomeImpl_WLStub.removeByHandleMethod;
+            BillingManagerBeanHomeImpl_WLStub.initialized = true;
+            }
         }
         catch (NoSuchMethodException e) {
             // A missing method means the stub and the loaded interfaces do not match. It is

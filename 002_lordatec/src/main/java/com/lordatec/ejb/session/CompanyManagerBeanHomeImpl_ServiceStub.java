@@ -581,9 +581,6 @@ implements JavaRemoteManageable, CompanyManagerHome, EJBHome, Remote, Externaliz
         try {
             synchronized(lock) {
                 if (!initialized) {
-                    // The flag is set before any lookup. If a lookup throws, later calls return at
-                    // once and the Method fields stay as the failure left them.
-                    initialized = true;
                     try {
                         Class[] _wl_args = { };
                         // getMethod searches by name and exact parameter types, so these arrays
@@ -638,6 +635,7 @@ implements JavaRemoteManageable, CompanyManagerHome, EJBHome, Remote, Externaliz
                     } catch (Exception ex) {
                         throw new ExceptionInInitializerError(ex);
                     }
+                    initialized = true;
                 }
             }
         } catch (Exception ex) {

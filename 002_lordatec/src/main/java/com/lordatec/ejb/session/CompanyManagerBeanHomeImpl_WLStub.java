@@ -68,10 +68,6 @@ public class CompanyManagerBeanHomeImpl_WLStub
         if (initialized) {
           return;
         }
-        // The flag is set before the lookups below run. If a lookup fails, the flag stays true and
-        // later calls do not retry.
-        initialized = true;
-      }
       // Each Class is cached in a static field on first use; a null field means it is not loaded
       // yet.
       getJndiNameMethod = (weblogicEjbHomeClass == null ? weblogicEjbHomeClass = loadClass("weblogic.ejb.extensions.EJBHome") : weblogicEjbHomeClass).getMethod("getJNDINameAsString");
@@ -91,6 +87,8 @@ public class CompanyManagerBeanHomeImpl_WLStub
       methods[6] = removeByPrimaryKeyMethod;
       removeByHandleMethod = (ejbHomeClass == null ? ejbHomeClass = loadClass("javax.ejb.EJBHome") : ejbHomeClass).getMethod("remove", new Class[] { handleClass == null ? handleClass = loadClass("javax.ejb.Handle") : handleClass });
       methods[7] = removeByHandleMethod;
+      initialized = true;
+      }
       return;
     }
     catch (NoSuchMethodException t)

@@ -2372,7 +2372,6 @@ public class MasterManagerBeanEOImpl_ServiceStub extends BasicServiceStub implem
                 if (MasterManagerBeanEOImpl_ServiceStub.initialized) {
                     return;
                 }
-                MasterManagerBeanEOImpl_ServiceStub.initialized = true;
                 try {
                     // containerTypeInsert takes one ContainerTypeValue. The Class is resolved
                     // through class$ only when its cache field is still null.
@@ -2909,6 +2908,7 @@ public class MasterManagerBeanEOImpl_ServiceStub extends BasicServiceStub implem
                 catch (Exception e) {
                     throw new ExceptionInInitializerError(e);
                 }
+                MasterManagerBeanEOImpl_ServiceStub.initialized = true;
             }
         }
         catch (Exception e) {

@@ -141,7 +141,7 @@ public class MasterManagerBeanEOImpl_WLStub
          setEJBContextMethod, setEJBHomeMethod,
          throwExceptionTestMethod};
    /**
-    * Guards only the claim of the initialized flag in ensureInitialized. No call method takes this
+    * Guards the initialized flag and the lookups in ensureInitialized. No call method takes this
     * lock, so remote calls on different stubs never wait on each other here.
     */
    private static volatile Object lock = new Object();
@@ -190,13 +190,9 @@ public class MasterManagerBeanEOImpl_WLStub
 
       try {
          // The flag is checked again inside the lock, so when several threads pass the unlocked
-         // check together only one of them claims it.
+         // check together only one of them runs the lookups.
          synchronized(lock) {
             if (initialized) return;
-            // The flag is claimed under the lock before any lookup runs, so the lookup body below
-            // runs at most once per class load.
-            initialized = true;
-         }
          // Each lookup names the interface that declares the method and its exact parameter types,
          // in declaration order. A changed name, a reordered parameter or a changed type throws
          // NoSuchMethodException.
@@ -425,6 +421,8 @@ public class MasterManagerBeanEOImpl_WLStub
          // Slot 63 is the last one: the array has 64 entries, numbered 0 to 63, one for each
          // Method field declared above.
          methods[63] = throwExceptionTestMethod;
+         initialized = true;
+         }
       } catch (NoSuchMethodException e) {
          // Converted to an unchecked error so that the constructors and get_weblogic_methods need
          // not declare it. It means MasterManager or one of the EJBObject interfaces no longer has

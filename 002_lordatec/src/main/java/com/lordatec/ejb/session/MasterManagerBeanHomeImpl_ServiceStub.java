@@ -623,7 +623,6 @@ public class MasterManagerBeanHomeImpl_ServiceStub extends BasicServiceStub impl
             try{
                 synchronized(lock){
                     if(!initialized){
-                        initialized = true;
                         try{
                             Class[] classes = new Class [] {};
                             // Each Method is looked up on this stub class by exact name and
@@ -696,6 +695,7 @@ public class MasterManagerBeanHomeImpl_ServiceStub extends BasicServiceStub impl
                         }catch(Exception ex) {
                             throw new ExceptionInInitializerError(ex);
                         }
+                        initialized = true;
                     }
                 }
             }catch(Exception ex) {

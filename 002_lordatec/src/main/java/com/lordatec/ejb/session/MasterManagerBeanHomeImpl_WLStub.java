@@ -87,8 +87,6 @@ public class MasterManagerBeanHomeImpl_WLStub extends Stub
         if (initialized) {
           return;
         }
-        initialized = true;
-      }
 
       // The two-argument remove lookups differ only in their parameter class, Object or Handle.
       // That class is all that tells the overloads apart.
@@ -141,6 +139,8 @@ public class MasterManagerBeanHomeImpl_WLStub extends Stub
         ejbHomeClass.getMethod("remove", 
         new Class[] { handleClass });
       methods[7] = removeByHandleMethod;
+      initialized = true;
+      }
     }
     catch (NoSuchMethodException e) {
       // Turned into an Error, so the constructors need not declare a checked exception when a

@@ -43,8 +43,7 @@ public class MatchManagerBeanHomeImpl_WLStub extends Stub implements JavaRemoteM
    private static final boolean verbose_methods = false;
 
    /**
-    * The lock guards only the check-and-set of initialized. The lookups themselves run after it is
-    * released.
+    * The lock guards the check of initialized and the lookups in ensureInitialized.
     */
    private static volatile Object lock = new Object();
    private static volatile boolean initialized = false;
@@ -79,10 +78,6 @@ public class MatchManagerBeanHomeImpl_WLStub extends Stub implements JavaRemoteM
          synchronized (lock)
          {
             if (initialized) return;
-            // The flag is set inside the lock before the lookups run, so only the first caller
-            // performs them.
-            initialized = true;
-         }
 
          // getMethod needs the exact parameter list. That is why findSessionByPrimaryKey and
          // remove(Object) are resolved with Object, and remove(Handle) with javax.ejb.Handle.
@@ -104,6 +99,8 @@ public class MatchManagerBeanHomeImpl_WLStub extends Stub implements JavaRemoteM
          methods[6]= removeByKeyMethod;
          removeByHandleMethod = (javaxEjbHomeClass == null?(javaxEjbHomeClass = loadClass("javax.ejb.EJBHome")):javaxEjbHomeClass ).getMethod( "remove", new Class[]  { (handleClass == null?(handleClass = loadClass("javax.ejb.Handle")):handleClass ) } );
          methods[7]= removeByHandleMethod;          
+         initialized = true;
+         }
 		}
       catch (java.lang.NoSuchMethodException nsme){
 			// A method missing from the loaded interfaces surfaces as an unchecked Error from the

@@ -618,7 +618,6 @@ public class SecurityManagerBeanHomeImpl_ServiceStub extends BasicServiceStub
          {
             if (!initialized)
             {
-               initialized = true;
                try
                {
                   Class<?>[] _clsArgType = new Class[] { };
@@ -720,6 +719,7 @@ public class SecurityManagerBeanHomeImpl_ServiceStub extends BasicServiceStub
                {
                   throw new java.lang.ExceptionInInitializerError( e );
                }
+               initialized = true;
             }
          }
       }

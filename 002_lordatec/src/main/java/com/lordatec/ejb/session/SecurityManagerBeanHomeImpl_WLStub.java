@@ -324,8 +324,6 @@ public class SecurityManagerBeanHomeImpl_WLStub extends weblogic.rmi.extensions.
       synchronized (lock) {
         if (initialized)
           return;
-        initialized = true;
-      }
       // Each Method is looked up by name and parameter types on the interface named here. The
       // class objects are cached in the same static fields the call methods use.
       getJNDINameMethod = (weblogicEjbHomeClass != null ? weblogicEjbHomeClass : (weblogicEjbHomeClass = loadClass("weblogic.ejb.extensions.EJBHome"))).getMethod("getJNDINameAsString");
@@ -345,6 +343,8 @@ public class SecurityManagerBeanHomeImpl_WLStub extends weblogic.rmi.extensions.
       methods[6] = removeByPrimaryKeyMethod;
       removeByHandleMethod = (ejbHomeClass != null ? ejbHomeClass : (ejbHomeClass = loadClass("javax.ejb.EJBHome"))).getMethod("remove", new Class[] { (handleClass != null ? handleClass : (handleClass = loadClass("javax.ejb.Handle"))) });
       methods[7] = removeByHandleMethod;
+      initialized = true;
+      }
     } catch (java.lang.NoSuchMethodException e) {
       // A method absent from the loaded interface surfaces as an Error rather than a checked
       // exception.
