@@ -20,7 +20,7 @@ public class DocumentReceivingStatusPK implements java.io.Serializable {
     public boolean equals(Object obj) {
         // Requires an exact class match, so subclasses never compare equal. Both key fields must
         // be non-null here.
-        if (this.getClass().equals(obj.getClass())) {
+        if (obj != null && this.getClass().equals(obj.getClass())) {
             DocumentReceivingStatusPK pk = (DocumentReceivingStatusPK) obj;
             return documentId.equals(pk.documentId) && companyId.equals(pk.companyId);
         }

@@ -25,9 +25,9 @@ public class TransactionLogPK implements Serializable {
     }
 
     public boolean equals(Object obj) {
-        // obj must not be null. When the classes match, all three fields of this key must be
+        // When the classes match, all three fields of this key must be
         // non-null, since each one is compared with equals.
-        if(this.getClass().equals(obj.getClass())) {
+        if(obj != null && this.getClass().equals(obj.getClass())) {
 
             TransactionLogPK   other = (TransactionLogPK)obj;
 

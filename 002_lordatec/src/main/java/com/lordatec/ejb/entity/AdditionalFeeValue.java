@@ -21,12 +21,12 @@ public class AdditionalFeeValue implements Serializable
     }
 
     /**
-     * Every field must be non-null, or this and equals throw NullPointerException. The int sum may
+     * A null field counts as 0 here and matches only null in equals. The int sum may
      * overflow and wrap, which does no harm to a hash.
      */
     public int hashCode()
     {
-        return addFeeId.hashCode() + addFeeDesc.hashCode() + addFeeChineseDesc.hashCode() + addFeeTruckAmount.hashCode() + addFeeShipperAmount.hashCode() + recordStatus.hashCode() + modifyDate.hashCode();
+        return hash(addFeeId) + hash(addFeeDesc) + hash(addFeeChineseDesc) + hash(addFeeTruckAmount) + hash(addFeeShipperAmount) + hash(recordStatus) + hash(modifyDate);
     }
 
     public boolean equals(Object compareObject)
@@ -37,6 +37,16 @@ public class AdditionalFeeValue implements Serializable
         AdditionalFeeValue temp = (AdditionalFeeValue) compareObject;
 
         // BigDecimal equality includes scale, so amounts of 5.0 and 5.00 make two values unequal.
-        return (addFeeId.equals(temp.addFeeId)) && (addFeeDesc.equals(temp.addFeeDesc)) && (addFeeChineseDesc.equals(temp.addFeeChineseDesc)) && (addFeeTruckAmount.equals(temp.addFeeTruckAmount)) && (addFeeShipperAmount.equals(temp.addFeeShipperAmount)) && (recordStatus.equals(temp.recordStatus)) && (modifyDate.equals(temp.modifyDate));
+        return (eq(addFeeId, temp.addFeeId)) && (eq(addFeeDesc, temp.addFeeDesc)) && (eq(addFeeChineseDesc, temp.addFeeChineseDesc)) && (eq(addFeeTruckAmount, temp.addFeeTruckAmount)) && (eq(addFeeShipperAmount, temp.addFeeShipperAmount)) && (eq(recordStatus, temp.recordStatus)) && (eq(modifyDate, temp.modifyDate));
+    }
+
+    private static int hash(Object o)
+    {
+        return o == null ? 0 : o.hashCode();
+    }
+
+    private static boolean eq(Object a, Object b)
+    {
+        return a == null ? b == null : a.equals(b);
     }
 }

@@ -15,11 +15,11 @@ public class CargoCategoryValue implements Serializable
     }
 
     /**
-     * Every field must be non-null, or this and equals throw NullPointerException.
+     * A null field counts as 0 here and matches only null in equals.
      */
     public int hashCode()
     {
-        return cargoId.hashCode() + cargoDesc.hashCode() + cargoChineseDesc.hashCode() + recordStatus.hashCode() + modifyDate.hashCode();
+        return hash(cargoId) + hash(cargoDesc) + hash(cargoChineseDesc) + hash(recordStatus) + hash(modifyDate);
     }
 
     public boolean equals(Object compareObject)
@@ -30,6 +30,16 @@ public class CargoCategoryValue implements Serializable
         CargoCategoryValue temp = (CargoCategoryValue) compareObject;
 
         // modifyDate is part of equality, and Timestamp comparison includes nanoseconds.
-        return (cargoId.equals(temp.cargoId)) && (cargoDesc.equals(temp.cargoDesc)) && (cargoChineseDesc.equals(temp.cargoChineseDesc)) && (recordStatus.equals(temp.recordStatus)) && (modifyDate.equals(temp.modifyDate));
+        return (eq(cargoId, temp.cargoId)) && (eq(cargoDesc, temp.cargoDesc)) && (eq(cargoChineseDesc, temp.cargoChineseDesc)) && (eq(recordStatus, temp.recordStatus)) && (eq(modifyDate, temp.modifyDate));
+    }
+
+    private static int hash(Object o)
+    {
+        return o == null ? 0 : o.hashCode();
+    }
+
+    private static boolean eq(Object a, Object b)
+    {
+        return a == null ? b == null : a.equals(b);
     }
 }

@@ -20,11 +20,11 @@ public class ContainerTypeValue implements Serializable
  
     /**
      * modifyDate is left out of both this and equals, so two values differing only in modifyDate
-     * count as equal. All other fields must be non-null, or a NullPointerException is thrown.
+     * count as equal. A null field counts as 0 here and matches only null in equals.
      */
     public int hashCode() 
     { 
-        return containerTypeId.hashCode() + trailerId.hashCode() + containerTypeDesc.hashCode() + containerTypeChineseDesc.hashCode() + baseContainerTypeId.hashCode() + multiple.hashCode() + recordStatus.hashCode();
+        return hash(containerTypeId) + hash(trailerId) + hash(containerTypeDesc) + hash(containerTypeChineseDesc) + hash(baseContainerTypeId) + hash(multiple) + hash(recordStatus);
     } 
  
     public boolean equals(Object compareObject) 
@@ -35,6 +35,16 @@ public class ContainerTypeValue implements Serializable
         ContainerTypeValue temp = (ContainerTypeValue) compareObject;
  
        // Double.equals treats NaN as equal to NaN but 0.0 and -0.0 as different.
-       return ( containerTypeId.equals(temp.containerTypeId)) && ( trailerId.equals(temp.trailerId)) && ( containerTypeDesc.equals(temp.containerTypeDesc)) && ( containerTypeChineseDesc.equals(temp.containerTypeChineseDesc)) && ( baseContainerTypeId.equals(temp.baseContainerTypeId)) && ( multiple.equals(temp.multiple)) && ( recordStatus.equals(temp.recordStatus)) ; 
+       return ( eq(containerTypeId, temp.containerTypeId)) && ( eq(trailerId, temp.trailerId)) && ( eq(containerTypeDesc, temp.containerTypeDesc)) && ( eq(containerTypeChineseDesc, temp.containerTypeChineseDesc)) && ( eq(baseContainerTypeId, temp.baseContainerTypeId)) && ( eq(multiple, temp.multiple)) && ( eq(recordStatus, temp.recordStatus)) ; 
+    }
+
+    private static int hash(Object o)
+    {
+        return o == null ? 0 : o.hashCode();
+    }
+
+    private static boolean eq(Object a, Object b)
+    {
+        return a == null ? b == null : a.equals(b);
     }
 }

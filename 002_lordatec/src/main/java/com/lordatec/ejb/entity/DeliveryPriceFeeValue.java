@@ -21,12 +21,12 @@ public class DeliveryPriceFeeValue implements Serializable
     }
  
     /**
-     * lastUpdateDate is hashed but modifyDate is not, and equals matches this. All included fields
-     * must be non-null, or a NullPointerException is thrown.
+     * lastUpdateDate is hashed but modifyDate is not, and equals matches this. A null field
+     * counts as 0 here and matches only null in equals.
      */
     public int hashCode() 
     { 
-        return containerTypeId.hashCode() + cityId.hashCode() + ibFeeToTruck.hashCode() + obFeeToTruck.hashCode() + ibPriceToShipper.hashCode() + obPriceToShipper.hashCode() + lastUpdateDate.hashCode() + recordStatus.hashCode();
+        return hash(containerTypeId) + hash(cityId) + hash(ibFeeToTruck) + hash(obFeeToTruck) + hash(ibPriceToShipper) + hash(obPriceToShipper) + hash(lastUpdateDate) + hash(recordStatus);
     } 
  
     public boolean equals(Object compareObject) 
@@ -38,6 +38,16 @@ public class DeliveryPriceFeeValue implements Serializable
  
        // BigDecimal equality includes scale, so a price of 10.0 and one of 10.00 make the values
        // unequal.
-       return ( containerTypeId.equals(temp.containerTypeId)) && ( cityId.equals(temp.cityId)) && ( ibFeeToTruck.equals(temp.ibFeeToTruck)) && ( obFeeToTruck.equals(temp.obFeeToTruck)) && ( ibPriceToShipper.equals(temp.ibPriceToShipper)) && ( obPriceToShipper.equals(temp.obPriceToShipper)) && ( lastUpdateDate.equals(temp.lastUpdateDate)) && ( recordStatus.equals(temp.recordStatus)) ; 
+       return ( eq(containerTypeId, temp.containerTypeId)) && ( eq(cityId, temp.cityId)) && ( eq(ibFeeToTruck, temp.ibFeeToTruck)) && ( eq(obFeeToTruck, temp.obFeeToTruck)) && ( eq(ibPriceToShipper, temp.ibPriceToShipper)) && ( eq(obPriceToShipper, temp.obPriceToShipper)) && ( eq(lastUpdateDate, temp.lastUpdateDate)) && ( eq(recordStatus, temp.recordStatus)) ; 
+    }
+
+    private static int hash(Object o)
+    {
+        return o == null ? 0 : o.hashCode();
+    }
+
+    private static boolean eq(Object a, Object b)
+    {
+        return a == null ? b == null : a.equals(b);
     }
 }

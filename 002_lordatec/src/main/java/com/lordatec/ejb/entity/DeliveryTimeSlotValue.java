@@ -23,11 +23,11 @@ public class DeliveryTimeSlotValue implements Serializable
     */
    public int hashCode()
    {
-      // All seven fields must be non-null or this throws NullPointerException. The int sum wraps
+      // A null field counts as 0 here and matches only null in equals. The int sum wraps
       // on overflow, which does no harm to hashing.
-      return  timeSlotId.hashCode() + deliveryTimeId.hashCode() + 
-              fromTime.hashCode() + toTime.hashCode() + slotDesc.hashCode() + 
-              slotChineseDesc.hashCode() + recordStatus.hashCode();
+      return  hash(timeSlotId) + hash(deliveryTimeId) + 
+              hash(fromTime) + hash(toTime) + hash(slotDesc) + 
+              hash(slotChineseDesc) + hash(recordStatus);
    }
 
    public boolean equals(Object that)
@@ -37,12 +37,22 @@ public class DeliveryTimeSlotValue implements Serializable
 
       DeliveryTimeSlotValue tmp = (DeliveryTimeSlotValue) that;
 
-      return  timeSlotId.equals(tmp.timeSlotId) &&
-              deliveryTimeId.equals(tmp.deliveryTimeId) &&
-              fromTime.equals(tmp.fromTime) &&
-              toTime.equals(tmp.toTime) &&
-              slotDesc.equals(tmp.slotDesc) &&
-              slotChineseDesc.equals(tmp.slotChineseDesc) &&
-              recordStatus.equals(tmp.recordStatus);
+      return  eq(timeSlotId, tmp.timeSlotId) &&
+              eq(deliveryTimeId, tmp.deliveryTimeId) &&
+              eq(fromTime, tmp.fromTime) &&
+              eq(toTime, tmp.toTime) &&
+              eq(slotDesc, tmp.slotDesc) &&
+              eq(slotChineseDesc, tmp.slotChineseDesc) &&
+              eq(recordStatus, tmp.recordStatus);
+   }
+
+   private static int hash(Object o)
+   {
+      return o == null ? 0 : o.hashCode();
+   }
+
+   private static boolean eq(Object a, Object b)
+   {
+      return a == null ? b == null : a.equals(b);
    }
 }

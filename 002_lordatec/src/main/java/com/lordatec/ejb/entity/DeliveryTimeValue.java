@@ -17,10 +17,10 @@ public class DeliveryTimeValue implements Serializable
     */
    public int hashCode()
    {
-      return  deliveryTimeId.hashCode() +
-              deliveryTimeDesc.hashCode() +
-              deliveryTimeChineseDesc.hashCode() +
-              recordStatus.hashCode();
+      return  hash(deliveryTimeId) +
+              hash(deliveryTimeDesc) +
+              hash(deliveryTimeChineseDesc) +
+              hash(recordStatus);
    }
 
    /**
@@ -33,9 +33,19 @@ public class DeliveryTimeValue implements Serializable
 
       DeliveryTimeValue tmp = (DeliveryTimeValue) that;
 
-      return deliveryTimeId.equals(tmp.deliveryTimeId) &&
-             deliveryTimeDesc.equals(tmp.deliveryTimeDesc) &&
-             deliveryTimeChineseDesc.equals(tmp.deliveryTimeChineseDesc) &&
-             recordStatus.equals(tmp.recordStatus);
+      return eq(deliveryTimeId, tmp.deliveryTimeId) &&
+             eq(deliveryTimeDesc, tmp.deliveryTimeDesc) &&
+             eq(deliveryTimeChineseDesc, tmp.deliveryTimeChineseDesc) &&
+             eq(recordStatus, tmp.recordStatus);
+   }
+
+   private static int hash(Object o)
+   {
+      return o == null ? 0 : o.hashCode();
+   }
+
+   private static boolean eq(Object a, Object b)
+   {
+      return a == null ? b == null : a.equals(b);
    }
 }

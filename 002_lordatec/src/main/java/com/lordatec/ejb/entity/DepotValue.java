@@ -18,9 +18,9 @@ public class DepotValue implements Serializable {
     */
     public int hashCode()
     {
-       // Unlike DeliveryTimeSlotValue, priority and modifyDate take part here, so all six fields
-       // must be non-null.
-       return depotId.hashCode() + depotDesc.hashCode() + depotChineseDesc.hashCode() + recordStatus.hashCode() + priority.hashCode() + modifyDate.hashCode();
+       // Unlike DeliveryTimeSlotValue, priority and modifyDate take part here. A null field counts
+       // as 0 here and matches only null in equals.
+       return hash(depotId) + hash(depotDesc) + hash(depotChineseDesc) + hash(recordStatus) + hash(priority) + hash(modifyDate);
     }
 
     /**
@@ -33,6 +33,16 @@ public class DepotValue implements Serializable {
     DepotValue tmp = (DepotValue) that;
     // BigDecimal equality counts scale: a priority of 1.0 does not equal 1.00, and their hash
     // codes differ too.
-    return depotId.equals(tmp.depotId) && depotDesc.equals(tmp.depotDesc) && depotChineseDesc.equals(tmp.depotChineseDesc) && recordStatus.equals(tmp.recordStatus) && priority.equals(tmp.priority) && modifyDate.equals(tmp.modifyDate);
+    return eq(depotId, tmp.depotId) && eq(depotDesc, tmp.depotDesc) && eq(depotChineseDesc, tmp.depotChineseDesc) && eq(recordStatus, tmp.recordStatus) && eq(priority, tmp.priority) && eq(modifyDate, tmp.modifyDate);
+    }
+
+    private static int hash(Object o)
+    {
+        return o == null ? 0 : o.hashCode();
+    }
+
+    private static boolean eq(Object a, Object b)
+    {
+        return a == null ? b == null : a.equals(b);
     }
 }

@@ -17,11 +17,11 @@ public class DocumentNeedValue implements Serializable
 
    public int hashCode()
    {
-      // All six fields, modifyDate included, must be non-null. A null field throws
-      // NullPointerException here and in equals.
-      return  documentId.hashCode() + submitParty.hashCode() +
-              documentDesc.hashCode() + documentChineseDesc.hashCode() +
-              recordStatus.hashCode() + modifyDate.hashCode();
+      // All six fields take part, modifyDate included. A null field counts as 0 here and
+      // matches only null in equals.
+      return  hash(documentId) + hash(submitParty) +
+              hash(documentDesc) + hash(documentChineseDesc) +
+              hash(recordStatus) + hash(modifyDate);
    }
 
    public boolean equals(Object that)
@@ -30,11 +30,21 @@ public class DocumentNeedValue implements Serializable
           return false;
       DocumentNeedValue tmp = (DocumentNeedValue) that;
       // Two records with the same content but different modifyDate values are not equal.
-      return  documentId.equals(tmp.documentId) &&
-              submitParty.equals(tmp.submitParty) &&
-              documentDesc.equals(tmp.documentDesc) &&
-              documentChineseDesc.equals(tmp.documentChineseDesc) &&
-              recordStatus.equals(tmp.recordStatus) &&
-              modifyDate.equals(tmp.modifyDate);
+      return  eq(documentId, tmp.documentId) &&
+              eq(submitParty, tmp.submitParty) &&
+              eq(documentDesc, tmp.documentDesc) &&
+              eq(documentChineseDesc, tmp.documentChineseDesc) &&
+              eq(recordStatus, tmp.recordStatus) &&
+              eq(modifyDate, tmp.modifyDate);
+   }
+
+   private static int hash(Object o)
+   {
+      return o == null ? 0 : o.hashCode();
+   }
+
+   private static boolean eq(Object a, Object b)
+   {
+      return a == null ? b == null : a.equals(b);
    }
 }

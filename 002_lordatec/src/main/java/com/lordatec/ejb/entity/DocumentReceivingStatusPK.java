@@ -24,7 +24,7 @@ public class DocumentReceivingStatusPK implements Serializable {
 		} 
 		public boolean equals(Object pObj) 
 	 	{ 
-	 		if (this.getClass().equals(pObj.getClass())) 
+	 		if (pObj != null && this.getClass().equals(pObj.getClass())) 
 	 		{ 
 	 			DocumentReceivingStatusPK pk = (DocumentReceivingStatusPK)pObj; 
 	 			return 

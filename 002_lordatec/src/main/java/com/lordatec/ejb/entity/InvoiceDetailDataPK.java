@@ -16,11 +16,11 @@ public class InvoiceDetailDataPK implements Serializable {
   }
 
   /**
-   * Expects a non-null argument and non-null fields on both keys. A subclass instance never
+   * Expects non-null fields on both keys. A subclass instance never
    * compares equal, because the classes must match exactly.
    */
   public boolean equals(Object obj) {
-    if (this.getClass().equals(obj.getClass())) {
+    if (obj != null && this.getClass().equals(obj.getClass())) {
       InvoiceDetailDataPK En = (InvoiceDetailDataPK) obj;
       boolean EQ
           = invoiceNo.equals(En.invoiceNo)

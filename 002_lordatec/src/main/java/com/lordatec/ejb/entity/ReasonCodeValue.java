@@ -19,12 +19,12 @@ public class ReasonCodeValue
    public Timestamp modifyDate;
 
    /**
-    * Each of the five fields must be non-null, or this throws NullPointerException. Overflow in
+    * A null field counts as 0 here and matches only null in equals. Overflow in
     * the sum only wraps around.
     */
    public int hashCode()
    {
-      return reasonId.hashCode() + reasonDesc.hashCode() + reasonChineseDesc.hashCode() + recordStatus.hashCode() + modifyDate.hashCode();
+      return hash(reasonId) + hash(reasonDesc) + hash(reasonChineseDesc) + hash(recordStatus) + hash(modifyDate);
    }
 
    /**
@@ -39,6 +39,16 @@ public class ReasonCodeValue
 
       ReasonCodeValue tmp = (ReasonCodeValue)that;
 
-      return this.reasonId.equals(tmp.reasonId) && this.reasonDesc.equals(tmp.reasonDesc) && this.reasonChineseDesc.equals(tmp.reasonChineseDesc) && this.recordStatus.equals(tmp.recordStatus) && this.modifyDate.equals(tmp.modifyDate);
+      return eq(this.reasonId, tmp.reasonId) && eq(this.reasonDesc, tmp.reasonDesc) && eq(this.reasonChineseDesc, tmp.reasonChineseDesc) && eq(this.recordStatus, tmp.recordStatus) && eq(this.modifyDate, tmp.modifyDate);
+   }
+
+   private static int hash(Object o)
+   {
+      return o == null ? 0 : o.hashCode();
+   }
+
+   private static boolean eq(Object a, Object b)
+   {
+      return a == null ? b == null : a.equals(b);
    }
 } // end ReasonCodeValue

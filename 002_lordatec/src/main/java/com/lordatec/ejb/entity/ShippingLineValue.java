@@ -19,17 +19,17 @@ public class ShippingLineValue
    public Timestamp modifyDate;
 
    /**
-    * All five fields must be non-null before hashing, or this throws NullPointerException. Integer
+    * A null field counts as 0 here and matches only null in equals. Integer
     * overflow in the sum just wraps around.
     */
    public int hashCode()
    {
-      return shippingLineId.hashCode() + shippingLineDesc.hashCode() + shippingLineChineseDesc.hashCode() + recordStatus.hashCode() + modifyDate.hashCode();
+      return hash(shippingLineId) + hash(shippingLineDesc) + hash(shippingLineChineseDesc) + hash(recordStatus) + hash(modifyDate);
    }
 
    /**
-    * Equality needs every field to match, not only the key shippingLineId. Every field of this
-    * object must be non-null, or this throws.
+    * Equality needs every field to match, not only the key shippingLineId. A null field matches
+    * only null.
     */
    public boolean equals(Object that)
    {
@@ -39,6 +39,16 @@ public class ShippingLineValue
 
       ShippingLineValue tmp = (ShippingLineValue)that;
 
-      return this.shippingLineId.equals(tmp.shippingLineId) && this.shippingLineDesc.equals(tmp.shippingLineDesc) && this.shippingLineChineseDesc.equals(tmp.shippingLineChineseDesc) && this.recordStatus.equals(tmp.recordStatus) && this.modifyDate.equals(tmp.modifyDate);
+      return eq(this.shippingLineId, tmp.shippingLineId) && eq(this.shippingLineDesc, tmp.shippingLineDesc) && eq(this.shippingLineChineseDesc, tmp.shippingLineChineseDesc) && eq(this.recordStatus, tmp.recordStatus) && eq(this.modifyDate, tmp.modifyDate);
+   }
+
+   private static int hash(Object o)
+   {
+      return o == null ? 0 : o.hashCode();
+   }
+
+   private static boolean eq(Object a, Object b)
+   {
+      return a == null ? b == null : a.equals(b);
    }
 } // end ShippingLineValue

@@ -20,7 +20,7 @@ public class StatementDetailDataPK implements java.io.Serializable {
     
     public boolean equals (Object obj)
     {
-    	if (this.getClass ().equals (obj.getClass ()))
+    	if (obj != null && this.getClass ().equals (obj.getClass ()))
     	{
     		StatementDetailDataPK pk = (StatementDetailDataPK) obj;
     		

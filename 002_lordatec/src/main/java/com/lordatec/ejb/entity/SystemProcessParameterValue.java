@@ -25,12 +25,12 @@ public class SystemProcessParameterValue
    public Timestamp modifyDate;
 
    /**
-    * BigDecimal hashes depend on scale, so 2.0 and 2.00 hash differently. All eleven fields must
-    * be non-null, or this throws NullPointerException.
+    * BigDecimal hashes depend on scale, so 2.0 and 2.00 hash differently. A null field counts
+    * as 0 here and matches only null in equals.
     */
    public int hashCode()
    {
-      return recordId.hashCode() + processLeadTime.hashCode() + maxUserForTruck.hashCode() + maxUserForShippe.hashCode() + invoiceSpecificDay1.hashCode() + invoiceSpecificDay2.hashCode() + invoiceSpecificDay3.hashCode() + invoiceSpecificDay4.hashCode() + invoiceDuedays.hashCode() + lastUpdateDate.hashCode() + modifyDate.hashCode();
+      return hash(recordId) + hash(processLeadTime) + hash(maxUserForTruck) + hash(maxUserForShippe) + hash(invoiceSpecificDay1) + hash(invoiceSpecificDay2) + hash(invoiceSpecificDay3) + hash(invoiceSpecificDay4) + hash(invoiceDuedays) + hash(lastUpdateDate) + hash(modifyDate);
    }
 
    /**
@@ -45,6 +45,16 @@ public class SystemProcessParameterValue
 
       SystemProcessParameterValue tmp = (SystemProcessParameterValue)that;
 
-      return this.recordId.equals(tmp.recordId) && this.processLeadTime.equals(tmp.processLeadTime) && this.maxUserForTruck.equals(tmp.maxUserForTruck) && this.maxUserForShippe.equals(tmp.maxUserForShippe) && this.invoiceSpecificDay1.equals(tmp.invoiceSpecificDay1) && this.invoiceSpecificDay2.equals(tmp.invoiceSpecificDay2) && this.invoiceSpecificDay3.equals(tmp.invoiceSpecificDay3) && this.invoiceSpecificDay4.equals(tmp.invoiceSpecificDay4) && this.invoiceDuedays.equals(tmp.invoiceDuedays) && this.lastUpdateDate.equals(tmp.lastUpdateDate) && this.modifyDate.equals(tmp.modifyDate);
+      return eq(this.recordId, tmp.recordId) && eq(this.processLeadTime, tmp.processLeadTime) && eq(this.maxUserForTruck, tmp.maxUserForTruck) && eq(this.maxUserForShippe, tmp.maxUserForShippe) && eq(this.invoiceSpecificDay1, tmp.invoiceSpecificDay1) && eq(this.invoiceSpecificDay2, tmp.invoiceSpecificDay2) && eq(this.invoiceSpecificDay3, tmp.invoiceSpecificDay3) && eq(this.invoiceSpecificDay4, tmp.invoiceSpecificDay4) && eq(this.invoiceDuedays, tmp.invoiceDuedays) && eq(this.lastUpdateDate, tmp.lastUpdateDate) && eq(this.modifyDate, tmp.modifyDate);
+   }
+
+   private static int hash(Object o)
+   {
+      return o == null ? 0 : o.hashCode();
+   }
+
+   private static boolean eq(Object a, Object b)
+   {
+      return a == null ? b == null : a.equals(b);
    }
 } // end SystemProcessParameterValue

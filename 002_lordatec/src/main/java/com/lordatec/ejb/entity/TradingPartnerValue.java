@@ -27,8 +27,8 @@ public class TradingPartnerValue
    public String tradingPartnerAddr4 = "";
    public String recordStatus = "";
    /**
-    * Unlike the strings, modifyDate starts null. hashCode and equals throw NullPointerException
-    * until it is set.
+    * Unlike the strings, modifyDate starts null. Until it is set it counts as 0 in hashCode and
+    * matches only null in equals.
     */
    public Timestamp modifyDate;
 
@@ -38,12 +38,12 @@ public class TradingPartnerValue
     */
    public int hashCode()
    {
-      return companyId.hashCode() + tradingPartnerId.hashCode() + tradingPartnerName.hashCode() + tradingPartnerChineseName.hashCode() + contactPerson.hashCode() + contactChinesePerson.hashCode() + telephoneNo.hashCode() + tradingPartnerAddr1.hashCode() + tradingPartnerAddr2.hashCode() + tradingPartnerAddr3.hashCode() + tradingPartnerAddr4.hashCode() + recordStatus.hashCode() + modifyDate.hashCode();
+      return hash(companyId) + hash(tradingPartnerId) + hash(tradingPartnerName) + hash(tradingPartnerChineseName) + hash(contactPerson) + hash(contactChinesePerson) + hash(telephoneNo) + hash(tradingPartnerAddr1) + hash(tradingPartnerAddr2) + hash(tradingPartnerAddr3) + hash(tradingPartnerAddr4) + hash(recordStatus) + hash(modifyDate);
    }
 
    /**
-    * All thirteen fields must match, including modifyDate. modifyDate must be non-null on this
-    * object.
+    * All thirteen fields must match, including modifyDate. A null field matches only
+    * null.
     */
    public boolean equals(Object that)
    {
@@ -53,6 +53,16 @@ public class TradingPartnerValue
 
       TradingPartnerValue tmp = (TradingPartnerValue)that;
 
-      return this.companyId.equals(tmp.companyId) && this.tradingPartnerId.equals(tmp.tradingPartnerId) && this.tradingPartnerName.equals(tmp.tradingPartnerName) && this.tradingPartnerChineseName.equals(tmp.tradingPartnerChineseName) && this.contactPerson.equals(tmp.contactPerson) && this.contactChinesePerson.equals(tmp.contactChinesePerson) && this.telephoneNo.equals(tmp.telephoneNo) && this.tradingPartnerAddr1.equals(tmp.tradingPartnerAddr1) && this.tradingPartnerAddr2.equals(tmp.tradingPartnerAddr2) && this.tradingPartnerAddr3.equals(tmp.tradingPartnerAddr3) && this.tradingPartnerAddr4.equals(tmp.tradingPartnerAddr4) && this.recordStatus.equals(tmp.recordStatus) && this.modifyDate.equals(tmp.modifyDate);
+      return eq(this.companyId, tmp.companyId) && eq(this.tradingPartnerId, tmp.tradingPartnerId) && eq(this.tradingPartnerName, tmp.tradingPartnerName) && eq(this.tradingPartnerChineseName, tmp.tradingPartnerChineseName) && eq(this.contactPerson, tmp.contactPerson) && eq(this.contactChinesePerson, tmp.contactChinesePerson) && eq(this.telephoneNo, tmp.telephoneNo) && eq(this.tradingPartnerAddr1, tmp.tradingPartnerAddr1) && eq(this.tradingPartnerAddr2, tmp.tradingPartnerAddr2) && eq(this.tradingPartnerAddr3, tmp.tradingPartnerAddr3) && eq(this.tradingPartnerAddr4, tmp.tradingPartnerAddr4) && eq(this.recordStatus, tmp.recordStatus) && eq(this.modifyDate, tmp.modifyDate);
+   }
+
+   private static int hash(Object o)
+   {
+      return o == null ? 0 : o.hashCode();
+   }
+
+   private static boolean eq(Object a, Object b)
+   {
+      return a == null ? b == null : a.equals(b);
    }
 } // end TradingPartnerValue

@@ -19,12 +19,12 @@ public class TrailerTypeValue
    public Timestamp modifyDate;
 
    /**
-    * Each field must be non-null, or this throws NullPointerException. Overflow in the sum only
+    * A null field counts as 0 here and matches only null in equals. Overflow in the sum only
     * wraps around.
     */
    public int hashCode()
    {
-      return trailerId.hashCode() + trailerDesc.hashCode() + trailerChineseDesc.hashCode() + recordStatus.hashCode() + modifyDate.hashCode();
+      return hash(trailerId) + hash(trailerDesc) + hash(trailerChineseDesc) + hash(recordStatus) + hash(modifyDate);
    }
 
    /**
@@ -39,6 +39,16 @@ public class TrailerTypeValue
 
       TrailerTypeValue tmp = (TrailerTypeValue)that;
 
-      return this.trailerId.equals(tmp.trailerId) && this.trailerDesc.equals(tmp.trailerDesc) && this.trailerChineseDesc.equals(tmp.trailerChineseDesc) && this.recordStatus.equals(tmp.recordStatus) && this.modifyDate.equals(tmp.modifyDate);
+      return eq(this.trailerId, tmp.trailerId) && eq(this.trailerDesc, tmp.trailerDesc) && eq(this.trailerChineseDesc, tmp.trailerChineseDesc) && eq(this.recordStatus, tmp.recordStatus) && eq(this.modifyDate, tmp.modifyDate);
+   }
+
+   private static int hash(Object o)
+   {
+      return o == null ? 0 : o.hashCode();
+   }
+
+   private static boolean eq(Object a, Object b)
+   {
+      return a == null ? b == null : a.equals(b);
    }
 } // end TrailerTypeValue

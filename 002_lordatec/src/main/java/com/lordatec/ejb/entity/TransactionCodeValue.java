@@ -12,15 +12,15 @@ public class TransactionCodeValue implements Serializable {
   public Timestamp modifyDate;
 
   /**
-   * Sums the five field hashes, letting int overflow wrap; every field must be non-null or this
-   * throws NullPointerException.
+   * Sums the five field hashes, letting int overflow wrap; a null field counts as 0 here and
+   * matches only null in equals.
    */
   public int hashCode( ) {
-    return transactionCodeId.hashCode( ) +
-           transactionCodeDesc.hashCode( ) +
-           transactionCodeChineseDesc.hashCode( ) +
-           recordStatus.hashCode( ) +
-           modifyDate.hashCode( );
+    return hash(transactionCodeId) +
+           hash(transactionCodeDesc) +
+           hash(transactionCodeChineseDesc) +
+           hash(recordStatus) +
+           hash(modifyDate);
   }
 
   /**
@@ -32,11 +32,19 @@ public class TransactionCodeValue implements Serializable {
       return false;
     }
     TransactionCodeValue tmp = (TransactionCodeValue) that;
-    return this.transactionCodeId.equals(tmp.transactionCodeId) &&
-           this.transactionCodeDesc.equals(tmp.transactionCodeDesc) &&
-           this.transactionCodeChineseDesc.equals(tmp.transactionCodeChineseDesc) &&
-           this.recordStatus.equals(tmp.recordStatus) &&
-           this.modifyDate.equals(tmp.modifyDate);
+    return eq(this.transactionCodeId, tmp.transactionCodeId) &&
+           eq(this.transactionCodeDesc, tmp.transactionCodeDesc) &&
+           eq(this.transactionCodeChineseDesc, tmp.transactionCodeChineseDesc) &&
+           eq(this.recordStatus, tmp.recordStatus) &&
+           eq(this.modifyDate, tmp.modifyDate);
+  }
+
+  private static int hash( Object o ) {
+    return o == null ? 0 : o.hashCode( );
+  }
+
+  private static boolean eq( Object a, Object b ) {
+    return a == null ? b == null : a.equals(b);
   }
 
 }

@@ -12,15 +12,15 @@ public class ZoneValue implements Serializable {
   public Timestamp modifyDate;
 
   /**
-   * Every field must be non-null, or both this and equals throw NullPointerException. Int overflow
+   * A null field counts as 0 here and matches only null in equals. Int overflow
    * in the sum wraps.
    */
   public int hashCode( ) {
-    return zoneId.hashCode( ) +
-           zoneDesc.hashCode( ) +
-           zoneChineseDesc.hashCode( ) +
-           recordStatus.hashCode( ) +
-           modifyDate.hashCode( );
+    return hash(zoneId) +
+           hash(zoneDesc) +
+           hash(zoneChineseDesc) +
+           hash(recordStatus) +
+           hash(modifyDate);
   }
 
   /**
@@ -32,11 +32,19 @@ public class ZoneValue implements Serializable {
       return false;
     }
     ZoneValue tmp = (ZoneValue) that;
-    return this.zoneId.equals(tmp.zoneId) &&
-           this.zoneDesc.equals(tmp.zoneDesc) &&
-           this.zoneChineseDesc.equals(tmp.zoneChineseDesc) &&
-           this.recordStatus.equals(tmp.recordStatus) &&
-           this.modifyDate.equals(tmp.modifyDate);
+    return eq(this.zoneId, tmp.zoneId) &&
+           eq(this.zoneDesc, tmp.zoneDesc) &&
+           eq(this.zoneChineseDesc, tmp.zoneChineseDesc) &&
+           eq(this.recordStatus, tmp.recordStatus) &&
+           eq(this.modifyDate, tmp.modifyDate);
+  }
+
+  private static int hash( Object o ) {
+    return o == null ? 0 : o.hashCode( );
+  }
+
+  private static boolean eq( Object a, Object b ) {
+    return a == null ? b == null : a.equals(b);
   }
 
 }
