@@ -1,6 +1,7 @@
 package com.lordatec.ejb.entity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.fail;
 
 import java.math.BigDecimal;
@@ -42,6 +43,11 @@ public class MasterDataEntityTest extends EntityRoundTrip {
         home.findByPrimaryKey("MDC1").setCityByValue(value);
         assertEquals("MDCZ|City one", home.findByPrimaryKey("MDC1").getZoneId() + "|" + home.findByPrimaryKey("MDC1").getCityDesc());
         findRemoveDuplicate(home::findByPrimaryKey, home::findAll, "MDC1", "MDC2", () -> home.create("MDC1"));
+        home.create("MDC3");
+        CityDataValue first = home.findByPrimaryKey("MDC3").getCityByValue();
+        CityDataValue second = home.findByPrimaryKey("MDC3").getCityByValue();
+        assertEquals(first, second);
+        assertEquals(first.hashCode(), second.hashCode());
     }
 
     @Test
@@ -193,6 +199,7 @@ public class MasterDataEntityTest extends EntityRoundTrip {
         home.findByPrimaryKey(a).setObPriceToShipper(new BigDecimal("550.00"));
         assertEquals(new BigDecimal("550.00"), home.findByPrimaryKey(a).getObPriceToShipper());
         findRemoveDuplicate(home::findByPrimaryKey, home::findAll, a, new DeliveryPriceFeePK("MD40", "MDPC"), () -> home.create("MD20", "MDPC"));
+        assertFalse(a.equals(null));
     }
 
     @Test
