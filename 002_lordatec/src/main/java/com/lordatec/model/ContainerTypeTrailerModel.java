@@ -56,9 +56,9 @@ public class ContainerTypeTrailerModel implements java.io.Serializable {
 	}
 
 	public int hashCode() {
-		return containerTypeId.hashCode() + trailerId.hashCode() + containerTypeDesc.hashCode()
-				+ containerTypeChineseDesc.hashCode() + baseContainerTypeId.hashCode() + multiple.hashCode()
-				+ recordStatus.hashCode() + trailerDesc.hashCode() + trailerChineseDesc.hashCode();
+		return hash(containerTypeId) + hash(trailerId) + hash(containerTypeDesc)
+				+ hash(containerTypeChineseDesc) + hash(baseContainerTypeId) + hash(multiple)
+				+ hash(recordStatus) + hash(trailerDesc) + hash(trailerChineseDesc);
 	}
 
 	/**
@@ -71,12 +71,20 @@ public class ContainerTypeTrailerModel implements java.io.Serializable {
 
 		ContainerTypeTrailerModel tmp = (ContainerTypeTrailerModel) that;
 
-		return this.containerTypeId.equals(tmp.containerTypeId) && this.trailerId.equals(tmp.trailerId)
-				&& this.containerTypeDesc.equals(tmp.containerTypeDesc)
-				&& this.containerTypeChineseDesc.equals(tmp.containerTypeChineseDesc)
-				&& this.baseContainerTypeId.equals(tmp.baseContainerTypeId) && this.multiple.equals(tmp.multiple)
-				&& this.recordStatus.equals(tmp.recordStatus) && this.trailerDesc.equals(tmp.trailerDesc)
-				&& this.trailerChineseDesc.equals(tmp.trailerChineseDesc);
+		return eq(this.containerTypeId, tmp.containerTypeId) && eq(this.trailerId, tmp.trailerId)
+				&& eq(this.containerTypeDesc, tmp.containerTypeDesc)
+				&& eq(this.containerTypeChineseDesc, tmp.containerTypeChineseDesc)
+				&& eq(this.baseContainerTypeId, tmp.baseContainerTypeId) && eq(this.multiple, tmp.multiple)
+				&& eq(this.recordStatus, tmp.recordStatus) && eq(this.trailerDesc, tmp.trailerDesc)
+				&& eq(this.trailerChineseDesc, tmp.trailerChineseDesc);
+	}
+
+	private static int hash(Object o) {
+		return o == null ? 0 : o.hashCode();
+	}
+
+	private static boolean eq(Object a, Object b) {
+		return a == null ? b == null : a.equals(b);
 	}
 
 	/**

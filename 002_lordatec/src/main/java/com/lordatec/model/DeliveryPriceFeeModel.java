@@ -69,14 +69,14 @@ public class DeliveryPriceFeeModel implements java.io.Serializable {
 	}
 	
 	/**
-	 * All twelve fields, lastUpdateDate included, must be non-null, or a NullPointerException is
-	 * thrown.
+	 * All twelve fields, lastUpdateDate included, take part. A null field counts as 0 here and
+	 * matches only null in equals.
 	 */
 	public int hashCode() {
-		return containerTypeId.hashCode() + cityId.hashCode() + ibFeeToTruck.hashCode() + obFeeToTruck.hashCode()
-				+ ibPriceToShipper.hashCode() + obPriceToShipper.hashCode() + lastUpdateDate.hashCode()
-				+ recordStatus.hashCode() + containerDesc.hashCode()+ containerChineseDesc.hashCode()
-				+ cityDesc.hashCode()+ cityChineseDesc.hashCode();
+		return hash(containerTypeId) + hash(cityId) + hash(ibFeeToTruck) + hash(obFeeToTruck)
+				+ hash(ibPriceToShipper) + hash(obPriceToShipper) + hash(lastUpdateDate)
+				+ hash(recordStatus) + hash(containerDesc)+ hash(containerChineseDesc)
+				+ hash(cityDesc)+ hash(cityChineseDesc);
 	}
 
 	/**
@@ -90,12 +90,20 @@ public class DeliveryPriceFeeModel implements java.io.Serializable {
 
 		DeliveryPriceFeeModel tmp = (DeliveryPriceFeeModel) that;
 
-		return this.containerTypeId.equals(tmp.containerTypeId) && this.cityId.equals(tmp.cityId)
-			&& this.ibFeeToTruck.equals(tmp.ibFeeToTruck) && this.obFeeToTruck.equals(tmp.obFeeToTruck)
-			&& this.ibPriceToShipper.equals(tmp.ibPriceToShipper) && this.obPriceToShipper.equals(tmp.obPriceToShipper) 
-			&& this.lastUpdateDate.equals(tmp.lastUpdateDate) && this.recordStatus.equals(tmp.recordStatus)
-			&& this.containerDesc.equals(tmp.containerDesc) && this.containerChineseDesc.equals(tmp.containerChineseDesc)
-			&& this.cityDesc.equals(tmp.cityDesc) && this.cityChineseDesc.equals(tmp.cityChineseDesc);
+		return eq(this.containerTypeId, tmp.containerTypeId) && eq(this.cityId, tmp.cityId)
+			&& eq(this.ibFeeToTruck, tmp.ibFeeToTruck) && eq(this.obFeeToTruck, tmp.obFeeToTruck)
+			&& eq(this.ibPriceToShipper, tmp.ibPriceToShipper) && eq(this.obPriceToShipper, tmp.obPriceToShipper) 
+			&& eq(this.lastUpdateDate, tmp.lastUpdateDate) && eq(this.recordStatus, tmp.recordStatus)
+			&& eq(this.containerDesc, tmp.containerDesc) && eq(this.containerChineseDesc, tmp.containerChineseDesc)
+			&& eq(this.cityDesc, tmp.cityDesc) && eq(this.cityChineseDesc, tmp.cityChineseDesc);
+	}
+
+	private static int hash(Object o) {
+		return o == null ? 0 : o.hashCode();
+	}
+
+	private static boolean eq(Object a, Object b) {
+		return a == null ? b == null : a.equals(b);
 	}
 
 	/**
