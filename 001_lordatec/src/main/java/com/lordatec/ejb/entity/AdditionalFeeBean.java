@@ -128,12 +128,12 @@ public class AdditionalFeeBean implements EntityBean {
 		this.modifyDate = modifyDate;
 	}	
 	/**
-	 * Copies all seven fields from the value object, including the key addFeeId, so the bean takes
-	 * whatever id the value carries. A null argument throws NullPointerException before any field
+	 * Copies the six non-key fields from the value object; the key addFeeId must equal the
+	 * bean's. A null argument throws NullPointerException before any field
 	 * changes. ejbStore runs only after every field has been assigned.
 	 */
 	public void setAdditionalFeeByValue(AdditionalFeeValue additionalFeeValue) throws RemoteException {
-		addFeeId = additionalFeeValue.addFeeId;
+		if (!addFeeId.equals(additionalFeeValue.addFeeId)) throw new javax.ejb.EJBException("addFeeId cannot be changed");
 		addFeeDesc = additionalFeeValue.addFeeDesc;
 		addFeeChineseDesc = additionalFeeValue.addFeeChineseDesc;
 		addFeeShipperAmount = additionalFeeValue.addFeeShipperAmount;

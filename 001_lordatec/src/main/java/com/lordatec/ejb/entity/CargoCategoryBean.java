@@ -128,12 +128,12 @@ public class CargoCategoryBean implements EntityBean
   }
 
   /**
-   * The value must not be null. All five fields are copied, cargoId included, and ejbStore runs
-   * only after the whole new state is in place.
+   * The value must not be null. The four non-key fields are copied, cargoId must equal the bean's,
+   * and ejbStore runs only after the whole new state is in place.
    */
   public void setCargoCategoryByValue(CargoCategoryValue value) throws RemoteException
   {
-    cargoId = value.cargoId;
+    if (!cargoId.equals(value.cargoId)) throw new javax.ejb.EJBException("cargoId cannot be changed");
     cargoDesc = value.cargoDesc;
     cargoChineseDesc = value.cargoChineseDesc;
     recordStatus = value.recordStatus;

@@ -122,14 +122,14 @@ public class CityDataBean implements EntityBean{
     }
 
 	/**
-	 * Every field is overwritten, including cityId, so a value object with a different id changes
-	 * this bean's key field. A null cityValue throws NullPointerException before any field
-	 * changes. The ejbStore called afterwards is empty here.
+	 * Every field except cityId is overwritten; cityId must equal the bean's. A null cityValue
+	 * throws NullPointerException before any field changes. The ejbStore called afterwards is
+	 * empty here.
 	 */
 	public void setCityByValue(com.lordatec.ejb.entity.CityDataValue
 	cityValue) throws RemoteException
 	{
-		this.cityId = cityValue.cityId;
+		if (!this.cityId.equals(cityValue.cityId)) throw new javax.ejb.EJBException("cityId cannot be changed");
 		this.zoneId = cityValue.zoneId;
 		this.cityDesc = cityValue.cityDesc;
 		this.cityChineseDesc = cityValue.cityChineseDesc;

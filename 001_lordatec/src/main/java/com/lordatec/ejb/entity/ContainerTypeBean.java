@@ -142,14 +142,14 @@ public class ContainerTypeBean implements EntityBean {
   }
 
   /**
-   * Copies every field from value, including containerTypeId and trailerId, and a null value
-   * throws NullPointerException. The value's containerTypeDesc and containerTypeChineseDesc map to
-   * containerDesc and containerChineseDesc here.
+   * Copies every field from value except containerTypeId and trailerId, which must equal the
+   * bean's, and a null value throws NullPointerException. The value's containerTypeDesc and
+   * containerTypeChineseDesc map to containerDesc and containerChineseDesc here.
    */
   public void setContainerTypeByValue(ContainerTypeValue value) throws RemoteException
   {
-    this.containerTypeId = value.containerTypeId;
-    this.trailerId = value.trailerId;
+    if (!this.containerTypeId.equals(value.containerTypeId) || !this.trailerId.equals(value.trailerId))
+      throw new javax.ejb.EJBException("containerTypeId and trailerId cannot be changed");
     this.containerDesc = value.containerTypeDesc;
     this.containerChineseDesc = value.containerTypeChineseDesc;
     this.baseContainerTypeId = value.baseContainerTypeId;

@@ -133,9 +133,9 @@ public class DeliveryTimeBean implements javax.ejb.EntityBean {
  // Copies all fields from the value object, then stores the bean
     public void setDeliveryTimeValue(DeliveryTimeValue deliveryTimeValue)
         throws RemoteException {
-        // Overwrites every field, deliveryTimeId included, with the value object's. A null
-        // argument throws NullPointerException before any field changes.
-        this.deliveryTimeId = deliveryTimeValue.deliveryTimeId;
+        // Overwrites every field but deliveryTimeId, which must equal the bean's, with the value
+        // object's. A null argument throws NullPointerException before any field changes.
+        if (!this.deliveryTimeId.equals(deliveryTimeValue.deliveryTimeId)) throw new javax.ejb.EJBException("deliveryTimeId cannot be changed");
         this.deliveryTimeDesc = deliveryTimeValue.deliveryTimeDesc;
         this.deliveryTimeChineseDesc = deliveryTimeValue.deliveryTimeChineseDesc;
         this.recordStatus = deliveryTimeValue.recordStatus;

@@ -32,8 +32,8 @@ public interface DocumentNeed extends EJBObject {
 	public void setModifyDate(Timestamp modifyDate) throws RemoteException;
 
 	/**
-	 * setDocumentNeedByValue replaces all six fields, including documentId and submitParty, which
-	 * have no separate setters.
+	 * setDocumentNeedByValue replaces the four non-key fields; documentId and submitParty, which
+	 * have no separate setters, must equal the bean's.
 	 */
 	public DocumentNeedValue getDocumentNeedByValue() throws RemoteException;
 

@@ -126,13 +126,13 @@ public class DocumentNeedBean implements EntityBean {
 	}
 
 	/**
-	 * Overwrites all six fields, including documentId and submitParty. A null documentValue throws
-	 * NullPointerException before any field changes. The ejbStore call has an empty body, so
-	 * nothing is written beyond these fields.
+	 * Overwrites the four non-key fields; documentId and submitParty must equal the bean's. A null
+	 * documentValue throws NullPointerException before any field changes. The ejbStore call has an
+	 * empty body, so nothing is written beyond these fields.
 	 */
 	public void setDocumentNeedByValue(DocumentNeedValue documentValue) throws RemoteException {
-		documentId = documentValue.documentId;
-		submitParty = documentValue.submitParty;
+		if (!documentId.equals(documentValue.documentId) || !submitParty.equals(documentValue.submitParty))
+			throw new javax.ejb.EJBException("documentId and submitParty cannot be changed");
 		documentDesc = documentValue.documentDesc;
 		documentChineseDesc = documentValue.documentChineseDesc;
 		recordStatus = documentValue.recordStatus;

@@ -158,8 +158,9 @@ public class PackageUomBean implements EntityBean
     public void setPackageUomByValue(
             PackageUomValue pv) throws RemoteException {
 
-      // All five fields are copied, uomId included. A null in pv becomes null here.
-      uomId = pv.uomId;
+      // The four non-key fields are copied; uomId must equal the bean's. A null in pv becomes
+      // null here.
+      if (!uomId.equals(pv.uomId)) throw new javax.ejb.EJBException("uomId cannot be changed");
       uomDesc = pv.uomDesc;
       uomChineseDesc = pv.uomChineseDesc;
       recordStatus = pv.recordStatus;

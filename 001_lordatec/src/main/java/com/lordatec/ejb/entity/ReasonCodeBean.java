@@ -92,10 +92,11 @@ public class ReasonCodeBean implements EntityBean {
 	}
 
 	/**
-	 * All five fields are overwritten, including reasonId, the value this bean was created under.
+	 * The four non-key fields are overwritten; reasonId must equal the value this bean was created
+	 * under.
 	 */
 	public void setReasonCodeByValue(ReasonCodeValue value) throws RemoteException {
-		this.reasonId = value.reasonId;
+		if (!this.reasonId.equals(value.reasonId)) throw new javax.ejb.EJBException("reasonId cannot be changed");
 		this.reasonDesc = value.reasonDesc;
 		this.reasonChineseDesc = value.reasonChineseDesc;
 		this.recordStatus = value.recordStatus;

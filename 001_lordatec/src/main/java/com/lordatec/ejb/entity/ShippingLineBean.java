@@ -151,8 +151,8 @@ public class ShippingLineBean implements EntityBean
 	public void setShippingLineByValue(ShippingLineValue shippingLineValue) 
 		throws RemoteException
 	{
-		// Copies every field, including the id, from the value object.
-		this.shippingLineId = shippingLineValue.shippingLineId;
+		// Copies every field but the id from the value object; the id must equal the bean's.
+		if (!this.shippingLineId.equals(shippingLineValue.shippingLineId)) throw new javax.ejb.EJBException("shippingLineId cannot be changed");
 		this.shippingLineDesc = shippingLineValue.shippingLineDesc;		
 		this.shippingLineChineseDesc = shippingLineValue.shippingLineChineseDesc;
 		// The value object names this field recordStatus.

@@ -130,8 +130,7 @@ public class SystemProcessParameterBean implements EntityBean
 	 */
     public BigDecimal getRecordId()
     {
-		// recordId has no setter. It is set only by ejbCreate and
-		// setSystemProcessParameterByValue.
+		// recordId has no setter. It is set only by ejbCreate.
 		return recordId;
 	}
 
@@ -245,9 +244,9 @@ public class SystemProcessParameterBean implements EntityBean
     	throws RemoteException
 	{
 		// The first line dereferences the argument, so a null value throws NullPointerException
-		// before any field changes. recordId is overwritten too, even though it has no setter. The
+		// before any field changes. recordId must equal the bean's. The
 		// bean and the value share the same BigDecimal and Timestamp objects afterwards.
-		this.recordId = systemProcessParameterValue.recordId;
+		if (this.recordId.compareTo(systemProcessParameterValue.recordId) != 0) throw new javax.ejb.EJBException("recordId cannot be changed");
 		this.processLeadTime = systemProcessParameterValue.processLeadTime;
 		this.maxUserForTruck = systemProcessParameterValue.maxUserForTruck;
 		this.maxUserForShippe = systemProcessParameterValue.maxUserForShippe;

@@ -69,8 +69,8 @@ public interface TradingPartner extends EJBObject {
     throws RemoteException;
 
   /**
-   * The by-value pair moves every field in one remote call instead of one call per field. The
-   * setter also replaces tradingPartnerId.
+   * The by-value pair moves every field in one remote call instead of one call per field. In the
+   * setter, tradingPartnerId must equal the bean's.
    */
   public void setTradingPartnerByValue(
     TradingPartnerValue tradingPartnerValue) throws RemoteException;

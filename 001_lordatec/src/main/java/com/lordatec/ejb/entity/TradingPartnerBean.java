@@ -18,7 +18,7 @@ public class TradingPartnerBean implements EntityBean {
     // Persistent attributes
     public String companyId;
     /**
-     * Key field. It is set only by ejbCreate and setTradingPartnerByValue.
+     * Key field. It is set only by ejbCreate.
      */
     public String tradingPartnerId;
     public String tradingPartnerName;
@@ -266,10 +266,10 @@ public class TradingPartnerBean implements EntityBean {
      * Copies all fields from the value object and stores the bean.
      */
     public void setTradingPartnerByValue(TradingPartnerValue tradingPartnerValue) throws RemoteException {
-        // A null value object throws NullPointerException here, before any field changes. The copy
-        // also replaces tradingPartnerId, so the value's id should equal this bean's key.
+        // A null value object throws NullPointerException here, before any field changes. The
+        // value's tradingPartnerId must equal this bean's key.
         this.companyId = tradingPartnerValue.companyId;
-        this.tradingPartnerId = tradingPartnerValue.tradingPartnerId;
+        if (!this.tradingPartnerId.equals(tradingPartnerValue.tradingPartnerId)) throw new javax.ejb.EJBException("tradingPartnerId cannot be changed");
         this.tradingPartnerName = tradingPartnerValue.tradingPartnerName;
         this.tradingPartnerChineseName =
                 tradingPartnerValue.tradingPartnerChineseName;

@@ -135,9 +135,9 @@ public class TrailerTypeBean
      */
     public void setTrailerTypeByValue(TrailerTypeValue trailerTypeValue)
             throws java.rmi.RemoteException {
-        // Replaces every field, the id included; a null field in the value object becomes null
-        // here.
-        trailerId = trailerTypeValue.trailerId;
+        // Replaces every field but the id, which must equal the bean's; a null field in the value
+        // object becomes null here.
+        if (!trailerId.equals(trailerTypeValue.trailerId)) throw new javax.ejb.EJBException("trailerId cannot be changed");
         trailerDesc = trailerTypeValue.trailerDesc;
         trailerChineseDesc = trailerTypeValue.trailerChineseDesc;
         recordStatus = trailerTypeValue.recordStatus;

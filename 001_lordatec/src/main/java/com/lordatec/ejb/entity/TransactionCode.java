@@ -35,7 +35,8 @@ public interface TransactionCode extends javax.ejb.EJBObject {
 			throws java.rmi.RemoteException;
 
 	/**
-	 * Writes every field from the value in one remote call, including the transaction code key.
+	 * Writes every field from the value in one remote call; the transaction code key must equal the
+	 * bean's.
 	 */
 	void setTransactionCodeByValue(
 			TransactionCodeValue TransactionCodeValue )

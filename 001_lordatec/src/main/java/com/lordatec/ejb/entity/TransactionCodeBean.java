@@ -166,9 +166,9 @@ public class TransactionCodeBean implements EntityBean {
 			TransactionCodeValue TransactionCodeValue )
 			throws java.rmi.RemoteException {
 
-		// Also replaces transactionCode, the primary key, with transactionCodeId. A null argument
+		// transactionCodeId must equal transactionCode, the primary key. A null argument
 		// throws NullPointerException here, before any field changes.
-		this.transactionCode = TransactionCodeValue.transactionCodeId;
+		if (!this.transactionCode.equals(TransactionCodeValue.transactionCodeId)) throw new javax.ejb.EJBException("transactionCode cannot be changed");
 		this.transactionDesc = TransactionCodeValue.transactionCodeDesc;
 		this.transactionChineseDesc = TransactionCodeValue.transactionCodeChineseDesc;
 		this.recordStatus = TransactionCodeValue.recordStatus;

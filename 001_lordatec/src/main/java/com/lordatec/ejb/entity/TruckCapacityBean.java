@@ -118,8 +118,8 @@ public class TruckCapacityBean implements EntityBean {
          this.entityContext = null;
       }
       /**
-       * The capacity number has no setter. After creation it changes only through copy() or direct
-       * field assignment.
+       * The capacity number has no setter. After creation it changes only through direct field
+       * assignment.
        */
       public String   getTruckCapacityNum()         {  return truckCapacityNum;   }
       public String   getTruckerId()                {  return truckerId;          }
@@ -192,12 +192,12 @@ public class TruckCapacityBean implements EntityBean {
                               subMissionDatetime,matchOriginCityId,matchDestCityId,matchRequestFee,modifyDate);
       }
       /**
-       * Overwrites every field, including truckCapacityNum, which the setters never touch. A null
-       * model throws NullPointerException on the first line, before any field changes. A getter
-       * that returns null clears the matching field.
+       * Overwrites every other field; truckCapacityNum, which the setters never touch, must equal
+       * the bean's. A null model throws NullPointerException on the first line, before any field
+       * changes. A getter that returns null clears the matching field.
        */
       public void copy(TruckCapacityModel modelObj){
-    	  this.truckCapacityNum  = modelObj.getTruckCapacityNum();
+    	  if (!this.truckCapacityNum.equals(modelObj.getTruckCapacityNum())) throw new javax.ejb.EJBException("truckCapacityNum cannot be changed");
     	  this.truckerId         = modelObj.getTruckerId();
     	  this.companyId         = modelObj.getCompanyId();
     	  this.originCityId     = modelObj.getOriginCityId();

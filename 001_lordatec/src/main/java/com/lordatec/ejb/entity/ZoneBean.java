@@ -106,9 +106,9 @@ public class ZoneBean  implements EntityBean {
 
     public void setZoneByValue( ZoneValue zoneValue ) throws RemoteException {
 
-        // This copies zoneId too, so the value object can replace the key field. A null zoneValue
-        // throws NullPointerException.
-        zoneId            = zoneValue.zoneId;
+        // zoneId must equal the bean's, so the value object cannot replace the key field. A null
+        // zoneValue throws NullPointerException.
+        if (!zoneId.equals(zoneValue.zoneId)) throw new javax.ejb.EJBException("zoneId cannot be changed");
         zoneDesc          = zoneValue.zoneDesc;
         zoneChineseDesc   = zoneValue.zoneChineseDesc;
         recordStatus      = zoneValue.recordStatus;
