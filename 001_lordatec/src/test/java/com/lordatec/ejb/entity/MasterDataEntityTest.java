@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.fail;
 
 import java.math.BigDecimal;
+import java.rmi.RemoteException;
 import java.sql.Timestamp;
 
 import javax.ejb.DuplicateKeyException;
@@ -174,6 +175,14 @@ public class MasterDataEntityTest extends EntityRoundTrip {
         home.create("MDP2", "Depot two", "二", "1", new BigDecimal("2"), DAY);
         home.findByPrimaryKey("MDP1").setPriority(new BigDecimal("3"));
         assertEquals(new BigDecimal("3"), home.findByPrimaryKey("MDP1").getPriority());
+        DepotValue value = home.findByPrimaryKey("MDP1").getDepotByValue();
+        value.depotId = "MDP2";
+        try {
+            home.findByPrimaryKey("MDP1").setDepotByValue(value);
+            fail("setDepotByValue with another depot's key");
+        } catch (RemoteException expected) {
+        }
+        assertEquals("Depot two", home.findByPrimaryKey("MDP2").getDepotDesc());
         findRemoveDuplicate(home::findByPrimaryKey, home::findAll, "MDP1", "MDP2", () -> home.create("MDP1"));
     }
 
