@@ -16,38 +16,38 @@ import javax.ejb.EJBObject;
  * and may throw RemoteException.
  */
 public interface BillingManager extends EJBObject {
-  public Collection searchMatchForStatement( String companyId, String truckerId, String matchOriginCityId,
-                                             String matchDestCityId, String startDate, String endDate ) throws java.rmi.RemoteException;
+  public Collection searchMatchForStatement( String companyId, String matchNum, String beginDate,
+                                             String endDate, String matchStatus, String orderByName ) throws java.rmi.RemoteException;
   public String getNewMatchCapacityRequestNum( )  throws java.rmi.RemoteException;
-  public boolean updateMatchCapacityRequestStatus( String matchNumber, String resultStatus ) throws java.rmi.RemoteException;
+  public boolean updateMatchCapacityRequestStatus( String matchNum, String status ) throws java.rmi.RemoteException;
   /**
    * Fifteen positional arguments, eleven of them String, so a swapped pair still compiles.
    */
-  public StatementData addStatementData( String statementNum, String companyId, String truckerId, String originCityId, String destinationCityId, String matchNumber, String truckCapacityNum, String deliveryTimeId, BigDecimal deliveryFee, java.sql.Timestamp deliveryDate, java.sql.Timestamp matchingDate, String paymentMethod, String captureChannel, String remark, java.sql.Timestamp modifyDate ) throws java.rmi.RemoteException;
-  public StatementDetailData addStatementDetailData( String statementNum, String matchNumber, String originCityId, String destinationCityId, String companyId, String truckerId, java.sql.Timestamp deliveryDate, java.math.BigDecimal deliveryFee ) throws java.rmi.RemoteException;
+  public StatementData addStatementData( String truckCompanyNo, String statementNo, String statementAddr1, String statementAddr2, String statementAddr3, String statementAddr4, String contactPerson, String contactChinesePerson, BigDecimal totalPrice, java.sql.Timestamp fromDate, java.sql.Timestamp toDate, String statementStatus, String payStatus, String totalFullText, java.sql.Timestamp creationDate ) throws java.rmi.RemoteException;
+  public StatementDetailData addStatementDetailData( String statementNo, String matchNumber, String truckCapacityNum, String containerTypeId, String originCity, String destinationCity, java.sql.Timestamp deliveryDate, java.math.BigDecimal deliveryPrice ) throws java.rmi.RemoteException;
   /**
    * This overload takes a StatementDataModel and reports success as a boolean, while the
    * fifteen-argument form returns the StatementData entity.
    */
   public boolean addStatementData( com.lordatec.model.StatementDataModel runStatementDataModel ) throws java.rmi.RemoteException;
   public boolean addStatementDetailData( com.lordatec.model.StatementDetailDataModel runStatementDetailDataModel ) throws java.rmi.RemoteException;
-  public Collection createStatementData( String companyId, String truckerId, String matchOriginCityId, String matchDestCityId ) throws java.rmi.RemoteException;
+  public Collection createStatementData( String companyId, String matchNum, String beginDate, String endDate ) throws java.rmi.RemoteException;
   public BigDecimal calculateDeliveryPrice( String matchNumber ) throws java.rmi.RemoteException;
   public BigDecimal calculateTotalPrice( String statementNum ) throws java.rmi.RemoteException;
   public StatementDataModel findStatementDataModel( String statementNum ) throws java.rmi.RemoteException;
   public String getNewStatementNum(  ) throws java.rmi.RemoteException;
   public Collection searchStatementDetailData( String statementNum ) throws java.rmi.RemoteException;
-  public Collection searchStatementData( String companyId, String truckerId, String matchOriginCityId, String matchDestCityId, String resultStatus ) throws java.rmi.RemoteException;
+  public Collection searchStatementData( String companyId, String statementNo, String beginDate, String endDate, String status ) throws java.rmi.RemoteException;
   public boolean updateStatementDataPrice( String statementNum, BigDecimal totalPrice ) throws java.rmi.RemoteException;
-  public Collection searchMatchFeeDetail( String statementNum ) throws java.rmi.RemoteException;
-  public Collection createInvoice( String matchOriginCityId, String matchDestCityId, String companyId, String truckerId ) throws java.rmi.RemoteException;
+  public Collection searchMatchFeeDetail( String matchNumber ) throws java.rmi.RemoteException;
+  public Collection createInvoice( String companyId, String matchNum, String beginDate, String endDate ) throws java.rmi.RemoteException;
   /**
    * createInvoiceByColMatchModel and createInvoiceByMatchNum take raw Collections, so element
    * types are not checked at compile time.
    */
-  public Collection createInvoiceByColMatchModel( Collection runColMatchModel, String captureChannel, String remark)
+  public Collection createInvoiceByColMatchModel( Collection colMatchModel, String fromDate, String toDate)
                                                   throws java.rmi.RemoteException;
-  public Collection createInvoiceByMatchNum( Collection runColMatchNumber, String captureChannel, String remark)
+  public Collection createInvoiceByMatchNum( Collection colMatchNum, String fromDate, String toDate)
                                              throws java.rmi.RemoteException;
   /**
    * Takes an InvoiceDetailDataPK key object rather than a String, unlike the other lookups here.
@@ -57,16 +57,16 @@ public interface BillingManager extends EJBObject {
    * Takes the same five parameters as searchInvoiceDetail. Both declare CbtbException as well as
    * RemoteException.
    */
-  public Collection searchInvoiceSimple( String matchOriginCityId, String matchDestCityId, String companyId, String truckerId, Vector colInvoiceNumber )
+  public Collection searchInvoiceSimple( String shipperNo, String invoiceNo, String beginInvoiceCreateDate, String endInvoiceCreateDate, Vector vctInvoiceStatus )
                                          throws com.lordatec.exception.CbtbException,java.rmi.RemoteException;
-  public Collection searchInvoiceDetail( String matchOriginCityId, String matchDestCityId, String companyId, String truckerId, Vector colInvoiceNumber )
+  public Collection searchInvoiceDetail( String shipperNo, String invoiceNo, String beginInvoiceCreateDate, String endInvoiceCreateDate, Vector vctInvoiceStatus )
                                          throws com.lordatec.exception.CbtbException,java.rmi.RemoteException;
   /**
-   * Destination city and trucker are passed as Vectors, so one call can cover several of each.
-   * Origin, company, match number and status are single values.
+   * Match numbers and match statuses are passed as Vectors, so one call can cover several of each.
+   * Company, dates and sort field are single values.
    */
-  public Collection searchMatchForInvoice( String matchOriginCityId, Vector colMatchDestCityId, String companyId, String matchNumber, Vector colTruckerId, String resultStatus ) throws java.rmi.RemoteException;
-  public boolean updateInvoiceDataStatus( String invoiceNumber, String invoiceStatus ) throws com.lordatec.exception.CbtbException, java.rmi.RemoteException;
+  public Collection searchMatchForInvoice( String companyId, Vector matchNum, String beginDate, String endDate, Vector matchStatus, String orderByField ) throws java.rmi.RemoteException;
+  public boolean updateInvoiceDataStatus( String invoiceNo, String status ) throws com.lordatec.exception.CbtbException, java.rmi.RemoteException;
   public boolean updateInvoiceData( com.lordatec.model.InvoiceDataModel runInvoiceDataModel ) throws java.rmi.RemoteException;
   public com.lordatec.model.InvoiceDataModel viewOneInvoice( String invoiceNumber ) throws com.lordatec.exception.CbtbException,java.rmi.RemoteException;
   public Collection viewInvoice( Vector colKeys ) throws com.lordatec.exception.CbtbException,java.rmi.RemoteException;
@@ -76,17 +76,17 @@ public interface BillingManager extends EJBObject {
    */
   public String getNewInvoicePaymentNum() throws java.rmi.RemoteException, java.sql.SQLException;
   public Collection searchInvoicePaymentHistory( String invoiceNumber ) throws java.rmi.RemoteException;
-  public Collection searchInvoiceData( String truckerId, String companyId, String matchOriginCityId, String matchDestCityId, String resultStatus ) throws java.rmi.RemoteException;
+  public Collection searchInvoiceData( String shipperNo, String invoiceNo, String creationDate, String invoiceStatus, String orderByName ) throws java.rmi.RemoteException;
   /**
    * Declares java.lang.Exception, so any caller of either addInvoicePaymentHistory overload must
    * catch or rethrow Exception.
    */
-  public boolean addInvoicePaymentHistory( String invoiceNumber, java.sql.Timestamp paymentDatetime, String paymentMethod, String remark, java.math.BigDecimal paymentAmount ) throws java.rmi.RemoteException, java.lang.Exception, com.lordatec.exception.CbtbException;
+  public boolean addInvoicePaymentHistory( String invoiceNo, java.sql.Timestamp paymentDate, String paidBy, String ref, java.math.BigDecimal payAmount ) throws java.rmi.RemoteException, java.lang.Exception, com.lordatec.exception.CbtbException;
   /**
-   * Same operation, but paymentDatetime and paymentAmount are passed as Strings instead of
+   * Same operation, but paymentDate and payAmount are passed as Strings instead of
    * Timestamp and BigDecimal.
    */
-  public boolean addInvoicePaymentHistory( String invoiceNumber, String paymentDatetime, String paymentMethod, String remark, String paymentAmount ) throws java.rmi.RemoteException, java.lang.Exception, com.lordatec.exception.CbtbException;
-  public boolean updateStatementDataStatus( String statementNum, String statementStatus ) throws java.rmi.RemoteException,com.lordatec.exception.CbtbException;
+  public boolean addInvoicePaymentHistory( String invoiceNo, String paymentDate, String paidBy, String ref, String payAmount ) throws java.rmi.RemoteException, java.lang.Exception, com.lordatec.exception.CbtbException;
+  public boolean updateStatementDataStatus( String statementNo, String status ) throws java.rmi.RemoteException,com.lordatec.exception.CbtbException;
   public InvoiceDataModel findInvoiceDataModel(String invoiceNum) throws java.rmi.RemoteException;
 }
