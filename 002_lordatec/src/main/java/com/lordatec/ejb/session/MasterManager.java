@@ -110,9 +110,9 @@ public interface MasterManager extends EJBObject {
     throws RemoteException, CbtbException;
 
 	/**
-	 * The date range is passed as strings, and this interface does not fix their format.
+	 * The capture date is passed as a string, and this interface does not fix its format.
 	 */
-	public java.util.Collection searchInventoryDaily(String tp_no, String wh_no, String startDate, String endDate)
+	public java.util.Collection searchInventoryDaily(String depotId, String shippingLineId, String containerTypeId, String captureDate)
     throws RemoteException, CbtbException;
 
 	/**
@@ -122,23 +122,23 @@ public interface MasterManager extends EJBObject {
 	public boolean updateInventoryDaily(java.util.Collection colInventoryValue)
     throws RemoteException, CbtbException;
     
-    public java.util.Collection searchDeliveryPriceFee(String container_type, String zone_code, String delivery_time_slot_code) throws RemoteException;    
+    public java.util.Collection searchDeliveryPriceFee(String containerTypeId, String cityId, String zoneId) throws RemoteException;    
 
     public String getTradingPartnerNum() throws RemoteException;
     
     /**
-     * Looks up a single fee by container type and zone; searchDeliveryPriceFee takes the time slot
-     * code as well.
+     * Looks up a single fee by container type and city; searchDeliveryPriceFee takes the zone id
+     * as well.
      */
-    public com.lordatec.ejb.entity.DeliveryPriceFeeValue findDeliveryPriceFee(String container_type_code, String zone_code)throws RemoteException,CbtbException;
+    public com.lordatec.ejb.entity.DeliveryPriceFeeValue findDeliveryPriceFee(String containerTypeId, String cityId)throws RemoteException,CbtbException;
     
     public boolean containerTypeInsert(com.lordatec.ejb.entity.ContainerTypeValue value) throws RemoteException;
 
     /**
-     * Each delete takes the record key and its last_update_datetime. Container types also need
-     * tp_no, and delivery price fees are keyed on zone and time slot code.
+     * Each delete takes the record key and its modify date. Container types also need
+     * trailerTypeId, and delivery price fees are keyed on container type and city.
      */
-    public boolean deleteContainerType(String container_type_code,String tp_no, java.sql.Timestamp last_update_datetime)throws CbtbException,RemoteException;
+    public boolean deleteContainerType(String containerTypeId,String trailerTypeId, java.sql.Timestamp modifyDate)throws CbtbException,RemoteException;
     
     public boolean deleteCityData(String city_code, java.sql.Timestamp last_update_datetime)throws CbtbException,RemoteException;    
     
@@ -162,7 +162,7 @@ public interface MasterManager extends EJBObject {
     
     public boolean deleteDeliveryTime(String delivery_time_code, java.sql.Timestamp last_update_datetime)throws CbtbException,RemoteException;
     
-    public boolean deleteDeliveryPriceFee(String zone_code, String delivery_time_slot_code,java.sql.Timestamp last_update_datetime)throws CbtbException,RemoteException;
+    public boolean deleteDeliveryPriceFee(String containerTypeId, String cityId,java.sql.Timestamp modifyDate)throws CbtbException,RemoteException;
     
     
 }
