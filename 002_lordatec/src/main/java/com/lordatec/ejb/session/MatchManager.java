@@ -31,10 +31,10 @@ public interface MatchManager
   public boolean unmatch(String matchNum)
     throws RemoteException, CbtbException;
 
-  public Collection searchDeliveryRequest(String startPlace, String endPlace, String startDate, String endDate, String status, String requestNum, String custName, String goodsType)
+  public Collection searchDeliveryRequest(String deliveryRequestNum, String companyName, String originCityId, String destinationCityId, String deliveryDate, String deliveryTimeId, String containerTypeId, String orderByName)
     throws RemoteException;
 
-  public Collection searchTruckCapacity(String startPlace, String endPlace, String startDate, String endDate, String status, String truckType, String ownerName, String truckNum)
+  public Collection searchTruckCapacity(String truckCapacityNum, String companyName, String originCityId, String destinationCityId, String deliveryDate, String deliveryTimeId, String trailerId, String orderByName)
     throws RemoteException;
 
   public Collection getMatchFee(String matchNum)
@@ -43,7 +43,7 @@ public interface MatchManager
   public MatchModel findMatchCapacityRequest(String matchNum)
     throws RemoteException, CbtbException;
 
-  public MatchCapacityRequest addMatch(MatchModel match)
+  public MatchCapacityRequest addMatch(MatchModel matchModel)
     throws RemoteException, CbtbException;
 
   public String getNewMatchNum()
@@ -58,19 +58,19 @@ public interface MatchManager
   /**
    * Only this overload omits CbtbException.
    */
-  public boolean updateMatchStatus(String matchNum, String matchStatus)
+  public boolean updateMatchStatus(String matchNum, String status)
     throws RemoteException;
 
-  public boolean updateMatchStatus(String matchNum, String matchStatus, String operator, String remark)
+  public boolean updateMatchStatus(String matchNum, String deliveryRequestNum, String truckCapacityNum, String status)
     throws RemoteException, CbtbException;
 
-  public boolean updateMatchStatus(String matchNum, String matchStatus, String operator, String remark, Timestamp updateTime)
+  public boolean updateMatchStatus(String matchNum, String deliveryRequestNum, String truckCapacityNum, String status, Timestamp modifyDate)
     throws RemoteException, CbtbException;
 
   public boolean verifyMatchUpdate(MatchModel match)
     throws RemoteException, CbtbException;
 
-  public boolean isTheNewestMatch(String matchNum, String ownerId)
+  public boolean isTheNewestMatch(String matchNumber, String modifyDate)
     throws RemoteException;
 
   public Collection autoMatch()
@@ -80,37 +80,37 @@ public interface MatchManager
    * Both searchMatchInfo overloads take only String parameters, so arguments are bound by position
    * alone. A swapped pair compiles without warning.
    */
-  public Collection searchMatchInfo(String startPlace, String endPlace, String sendTime, String status, String ownerName, String customerName, String truckNum, String remark)
+  public Collection searchMatchInfo(String companyID, String companyName, String matchNumber, String truckerName, String deliveryDate, String deliveryTimeID, String hkPlateNo, String orderByField)
     throws RemoteException;
 
   /**
-   * Takes a Collection for custName where searchDeliveryRequest takes a String.
+   * Takes a Collection for containerTypeId where searchDeliveryRequest takes a String.
    */
-  public Collection mutiSearchDeliveryRequest(String startPlace, String endPlace, String startDate, String endDate, String status, String truckNum, Collection custName, String goodsType)
+  public Collection mutiSearchDeliveryRequest(String deliveryRequestNum, String companyName, String originCityId, String destinationCityId, String deliveryDate, String deliveryTimeId, Collection containerTypeId, String orderByName)
     throws RemoteException;
 
   /**
-   * Takes a Collection for truckType where searchTruckCapacity takes a String.
+   * Takes a Collection for trailerId where searchTruckCapacity takes a String.
    */
-  public Collection mutiSearchTruckCapacity(String startPlace, String endPlace, String startDate, String endDate, String status, String ownerName, Collection truckType, String truckNum)
+  public Collection mutiSearchTruckCapacity(String truckCapacityNum, String companyName, String originCityId, String destinationCityId, String deliveryDate, String deliveryTimeId, Collection trailerId, String orderByName)
     throws RemoteException;
 
-  public Collection searchUnMatchInfo(String startPlace, String endPlace, String sendTime, String status, String userName, String ownerName, String customerName, String flag, String truckNum, String startDate, String endDate)
+  public Collection searchUnMatchInfo(String companyId, String matchNumber, String deliveryRequestNum, String truckCapacityNum, String deliveryDate, String deliveryTimeId, String originCityId, String destinationCityId, String trailerTypeId, String containerTypeId, String orderByName)
     throws RemoteException;
 
-  public Collection searchMatchInfo(String matchNum, String driverName, String driverIdentityNum, String truckType, String status, String sendDateFrom, String sendDateTo, String driverTelNum, String startPlace, String endPlace)
+  public Collection searchMatchInfo(String companyID, String companyName, String matchNumber, String truckerName, String deliveryDate, String deliveryTimeID, String originCityID, String destinationCityID, String matchStatus, String orderByField)
     throws RemoteException;
 
-  public MatchModel match(String deliveryReqNums, String truckNums)
+  public MatchModel match(String deliveryRequestNum, String truckCapacityNum)
     throws RemoteException, CbtbException;
 
   public boolean unmatch(Map matchParam)
     throws RemoteException, CbtbException;
 
   /**
-   * The parameter order is status, remark, operator, which differs from the four-argument form
+   * The parameter order is matchNum, status, modifyDate, which differs from the four-argument form
    * above.
    */
-  public boolean updateMatchStatus(String status, String remark, String operator)
+  public boolean updateMatchStatus(String matchNum, String status, String modifyDate)
     throws RemoteException;
 }
