@@ -18,80 +18,80 @@ import net.line.fortress.apps.system.security.User;
 public interface SecurityManager extends EJBObject
 {
 	// Domain
-	public void createDomain(String name,String adminUserName,
-		String adminUserPassword,String description)
+	public void createDomain(String domainID,String domainName,
+		String domainDesc,String domainType)
 		throws RemoteException,CbtbException;
-	public void deleteDomain(String domainName)
+	public void deleteDomain(String domainID)
 		throws RemoteException,CbtbException;
 
 	// User
-	public void createUser(String domainName,String userName,String password,
+	public void createUser(String domainID,String userID,String encryptPassword,
 		String description)
 		throws RemoteException,CbtbException;
-	public void createUser(String domainName,String userName,String password, 
-		String firstName, String lastName, String email) 
+	public void createUser(String domainID,String domainType,String userID, 
+		String unEncryptPassword, String userType, String description) 
 		throws RemoteException,CbtbException;
 
-	public void suspendUser(String domainName,String userName)
+	public void suspendUser(String domainID,String userID)
 		throws RemoteException,CbtbException;
 
-	public void activeUser(String domainName,String userName)
+	public void activeUser(String domainID,String userID)
 		throws RemoteException,CbtbException;
 	
-	public void changePassword(String domainName, 
-		String admin_username,
-		String newpassword)
+	public void changePassword(String domainID, 
+		String userID,
+		String newEncriptPassword)
 		throws RemoteException,CbtbException;
 
 	/**
-	 * This overload takes an explicit forcePasswordChange flag; the three-argument form has no
+	 * This overload takes an explicit isEncrypt flag; the three-argument form has no
 	 * such parameter.
 	 */
-	public void changePassword(String domainName, 
-		String admin_username,
-		String newpassword,
-		boolean forcePasswordChange)
+	public void changePassword(String domainID, 
+		String userID,
+		String password,
+		boolean isEncrypt)
 		throws RemoteException,CbtbException;
 
-	public void deleteUser(String domainName,String userName)
+	public void deleteUser(String domainID,String userID)
 		throws RemoteException,CbtbException;
 
 	public void updateUser(User u) throws RemoteException,CbtbException;
-	public void updateUser(String domainName,String UserName,String firstName, String lastName, String email)throws RemoteException,CbtbException;
+	public void updateUser(String domainID,String userID,String suspend, String newEncriptPassword, String description)throws RemoteException,CbtbException;
 
-	public Collection findUserByDomain(String domainName) 
+	public Collection findUserByDomain(String domainID) 
 		throws RemoteException,CbtbException;
 
 	// Group
-	public void addExternalGroupMembership(String domainName, 
-		String username, String groupName)
+	public void addExternalGroupMembership(String domainID, 
+		String userID, String userType)
 		throws RemoteException,CbtbException;
 
 	/**
-	 * This overload also takes domainAdminUsername; the three-argument form below omits it.
+	 * This overload also takes groupID; the three-argument form below omits it.
 	 */
-	public void removeExternalGroupMembership(String domainName, 
-		String username, String groupName, String domainAdminUsername)
+	public void removeExternalGroupMembership(String principalDomainID, 
+		String principal, String userOrGroup, String groupID)
 		throws RemoteException,CbtbException;
-	public void removeExternalGroupMembership(String domainName, 
-		String username, String groupName)
-		throws RemoteException,CbtbException;
-
-	public void addCbtbGroupMembership(String UserName, Vector Group)
+	public void removeExternalGroupMembership(String domainID, 
+		String userID, String userType)
 		throws RemoteException,CbtbException;
 
-	public void createCbtbUser(String UserName, String pswd, String fullInfo)
+	public void addCbtbGroupMembership(String userID, Vector vctGroup)
 		throws RemoteException,CbtbException;
-	public Collection findUserGroup(String UserName)
+
+	public void createCbtbUser(String userID, String unEncrypedPassword, String description)
+		throws RemoteException,CbtbException;
+	public Collection findUserGroup(String userId)
 		throws RemoteException;
 	public Collection findCbtbGroup() throws RemoteException;
 
 	public void removeCbtbGroupMembership(String UserId)
 		throws RemoteException,CbtbException;
 	/**
-	 * This overload names a GroupName; the form above takes only UserId.
+	 * This overload names a groupID; the form above takes only UserId.
 	 */
-	public void removeCbtbGroupMembership(String UserId,String GroupName)
+	public void removeCbtbGroupMembership(String UserId,String groupID)
 		throws RemoteException,CbtbException;
 
 }
