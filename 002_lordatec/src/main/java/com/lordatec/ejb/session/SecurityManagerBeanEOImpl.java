@@ -50,7 +50,7 @@ public class SecurityManagerBeanEOImpl
 	 * Reference form for all business methods below. The others differ only in signature key,
 	 * arguments, return value, and which application exception passes through.
 	 */
-	public void createCbtbUser(String userName,String pass,String role)
+	public void createCbtbUser(String userID,String unEncrypedPassword,String description)
 		throws com.lordatec.exception.CbtbException, java.rmi.RemoteException
 	{
 		javax.transaction.Transaction tx = null,curr_tx = null;
@@ -85,7 +85,7 @@ public class SecurityManagerBeanEOImpl
 			// in, which may differ from curr_tx. Moving this read above preInvoke would hand
 			// postInvoke the caller's transaction twice.
 			tx = weblogic.transaction.utils.TxUtils.getTransaction();
-			((SecurityManagerBean)ectx.getBean()).createCbtbUser(userName,pass,role);
+			((SecurityManagerBean)ectx.getBean()).createCbtbUser(userID,unEncrypedPassword,description);
 		}
 		catch(java.lang.Throwable je)
 		{
@@ -124,7 +124,7 @@ need_other_exception:
 	 * Three-argument changePassword. Its key differs from the overload taking a boolean, and both
 	 * produce the same UnexpectedException message text, which omits parameter types.
 	 */
-	public void changePassword(String userName,String old_p,String new_p)
+	public void changePassword(String domainID,String userID,String newEncriptPassword)
 		throws com.lordatec.exception.CbtbException, java.rmi.RemoteException
 	{
 		javax.transaction.Transaction tx = null,curr_tx = null;
@@ -145,7 +145,7 @@ need_other_exception:
 		{
 			ectx = super.preInvoke(m, 0);
 			tx = weblogic.transaction.utils.TxUtils.getTransaction();
-			((SecurityManagerBean)ectx.getBean()).changePassword(userName,old_p,new_p);
+			((SecurityManagerBean)ectx.getBean()).changePassword(domainID,userID,newEncriptPassword);
 		}
 		catch(java.lang.Throwable je)
 		{
@@ -171,10 +171,10 @@ need_other_exception:
 	}
 	
 	/**
-	 * One-argument removeCbtbGroupMembership. The overload that also takes a group name has its
+	 * One-argument removeCbtbGroupMembership. The overload that also takes a group ID has its
 	 * own signature key.
 	 */
-	public void removeCbtbGroupMembership(String userName)
+	public void removeCbtbGroupMembership(String userID)
 		throws com.lordatec.exception.CbtbException, java.rmi.RemoteException
 	{
 		javax.transaction.Transaction tx = null,curr_tx = null;
@@ -195,7 +195,7 @@ need_other_exception:
 		{
 			ectx = super.preInvoke(m, 0);
 			tx = weblogic.transaction.utils.TxUtils.getTransaction();
-			((SecurityManagerBean)ectx.getBean()).removeCbtbGroupMembership(userName);
+			((SecurityManagerBean)ectx.getBean()).removeCbtbGroupMembership(userID);
 		}
 		catch(java.lang.Throwable je)
 		{
@@ -274,10 +274,10 @@ need_other_exception:
 	}
 	
 	/**
-	 * Four-argument changePassword. primary is forwarded unchanged. Its error message names the
+	 * Four-argument changePassword. isEncrypt is forwarded unchanged. Its error message names the
 	 * method without parameter types, so it reads the same as the other overload's.
 	 */
-	public void changePassword(String userName,String old_p,String new_p,boolean primary)
+	public void changePassword(String domainID,String userID,String password,boolean isEncrypt)
 		throws com.lordatec.exception.CbtbException, java.rmi.RemoteException
 	{
 		javax.transaction.Transaction tx = null,curr_tx = null;
@@ -298,7 +298,7 @@ need_other_exception:
 		{
 			ectx = super.preInvoke(m, 0);
 			tx = weblogic.transaction.utils.TxUtils.getTransaction();
-			((SecurityManagerBean)ectx.getBean()).changePassword(userName,old_p,new_p,primary);
+			((SecurityManagerBean)ectx.getBean()).changePassword(domainID,userID,password,isEncrypt);
 		}
 		catch(java.lang.Throwable je)
 		{
@@ -324,9 +324,9 @@ need_other_exception:
 	}
 	
 	/**
-	 * The groups Vector is passed to the bean as given, with no check on null or empty here.
+	 * The vctGroup Vector is passed to the bean as given, with no check on null or empty here.
 	 */
-	public void addCbtbGroupMembership(String userName,java.util.Vector groups)
+	public void addCbtbGroupMembership(String userID,java.util.Vector vctGroup)
 		throws com.lordatec.exception.CbtbException, java.rmi.RemoteException
 	{
 		javax.transaction.Transaction tx = null,curr_tx = null;
@@ -347,7 +347,7 @@ need_other_exception:
 		{
 			ectx = super.preInvoke(m, 0);
 			tx = weblogic.transaction.utils.TxUtils.getTransaction();
-			((SecurityManagerBean)ectx.getBean()).addCbtbGroupMembership(userName,groups);
+			((SecurityManagerBean)ectx.getBean()).addCbtbGroupMembership(userID,vctGroup);
 		}
 		catch(java.lang.Throwable je)
 		{
@@ -376,7 +376,7 @@ need_other_exception:
 	 * Six-argument createUser. It shares the createUser error message with the four-argument
 	 * overload.
 	 */
-	public void createUser(String userName,String pass,String firstName,String lastName,String email,String domain)
+	public void createUser(String domainID,String domainType,String userID,String unEncryptPassword,String userType,String description)
 		throws com.lordatec.exception.CbtbException, java.rmi.RemoteException
 	{
 		javax.transaction.Transaction tx = null,curr_tx = null;
@@ -397,7 +397,7 @@ need_other_exception:
 		{
 			ectx = super.preInvoke(m, 0);
 			tx = weblogic.transaction.utils.TxUtils.getTransaction();
-			((SecurityManagerBean)ectx.getBean()).createUser(userName,pass,firstName,lastName,email,domain);
+			((SecurityManagerBean)ectx.getBean()).createUser(domainID,domainType,userID,unEncryptPassword,userType,description);
 		}
 		catch(java.lang.Throwable je)
 		{
@@ -426,7 +426,7 @@ need_other_exception:
 	 * Four-argument createUser. It is selected by its own signature key, not by the shared error
 	 * message.
 	 */
-	public void createUser(String userName,String pass,String firstName,String lastName)
+	public void createUser(String domainID,String userID,String encryptPassword,String description)
 		throws com.lordatec.exception.CbtbException, java.rmi.RemoteException
 	{
 		javax.transaction.Transaction tx = null,curr_tx = null;
@@ -447,7 +447,7 @@ need_other_exception:
 		{
 			ectx = super.preInvoke(m, 0);
 			tx = weblogic.transaction.utils.TxUtils.getTransaction();
-			((SecurityManagerBean)ectx.getBean()).createUser(userName,pass,firstName,lastName);
+			((SecurityManagerBean)ectx.getBean()).createUser(domainID,userID,encryptPassword,description);
 		}
 		catch(java.lang.Throwable je)
 		{
@@ -476,7 +476,7 @@ need_other_exception:
 	 * Declares only RemoteException. A CbtbException thrown by the bean or postInvoke is therefore
 	 * wrapped in UnexpectedException here, unlike in the methods that declare it.
 	 */
-	public java.util.Collection findUserGroup(String userName)
+	public java.util.Collection findUserGroup(String userId)
 		throws java.rmi.RemoteException
 	{
 		javax.transaction.Transaction tx = null,curr_tx = null;
@@ -500,7 +500,7 @@ need_other_exception:
 		{
 			ectx = super.preInvoke(m, 0);
 			tx = weblogic.transaction.utils.TxUtils.getTransaction();
-			__return_value = ((SecurityManagerBean)ectx.getBean()).findUserGroup(userName);
+			__return_value = ((SecurityManagerBean)ectx.getBean()).findUserGroup(userId);
 		}
 		catch(java.lang.Throwable je)
 		{
@@ -631,7 +631,7 @@ need_other_exception:
 		}
 	}
 	
-	public void activeUser(String userName,String domain)
+	public void activeUser(String domainID,String userID)
 		throws com.lordatec.exception.CbtbException, java.rmi.RemoteException
 	{
 		javax.transaction.Transaction tx = null,curr_tx = null;
@@ -652,7 +652,7 @@ need_other_exception:
 		{
 			ectx = super.preInvoke(m, 0);
 			tx = weblogic.transaction.utils.TxUtils.getTransaction();
-			((SecurityManagerBean)ectx.getBean()).activeUser(userName,domain);
+			((SecurityManagerBean)ectx.getBean()).activeUser(domainID,userID);
 		}
 		catch(java.lang.Throwable je)
 		{
@@ -677,7 +677,7 @@ need_other_exception:
 		}
 	}
 	
-	public void suspendUser(String userName,String domain)
+	public void suspendUser(String domainID,String userID)
 		throws com.lordatec.exception.CbtbException, java.rmi.RemoteException
 	{
 		javax.transaction.Transaction tx = null,curr_tx = null;
@@ -698,7 +698,7 @@ need_other_exception:
 		{
 			ectx = super.preInvoke(m, 0);
 			tx = weblogic.transaction.utils.TxUtils.getTransaction();
-			((SecurityManagerBean)ectx.getBean()).suspendUser(userName,domain);
+			((SecurityManagerBean)ectx.getBean()).suspendUser(domainID,userID);
 		}
 		catch(java.lang.Throwable je)
 		{
@@ -724,9 +724,9 @@ need_other_exception:
 	}
 	
 	/**
-	 * userName, domain and group are forwarded to the bean unchanged.
+	 * domainID, userID and userType are forwarded to the bean unchanged.
 	 */
-	public void addExternalGroupMembership(String userName,String domain,String group)
+	public void addExternalGroupMembership(String domainID,String userID,String userType)
 		throws com.lordatec.exception.CbtbException, java.rmi.RemoteException
 	{
 		javax.transaction.Transaction tx = null,curr_tx = null;
@@ -747,7 +747,7 @@ need_other_exception:
 		{
 			ectx = super.preInvoke(m, 0);
 			tx = weblogic.transaction.utils.TxUtils.getTransaction();
-			((SecurityManagerBean)ectx.getBean()).addExternalGroupMembership(userName,domain,group);
+			((SecurityManagerBean)ectx.getBean()).addExternalGroupMembership(domainID,userID,userType);
 		}
 		catch(java.lang.Throwable je)
 		{
@@ -773,9 +773,9 @@ need_other_exception:
 	}
 	
 	/**
-	 * All four values, credential included, are forwarded to the bean unchanged.
+	 * All four values are forwarded to the bean unchanged.
 	 */
-	public void createDomain(String domain,String url,String principal,String credential)
+	public void createDomain(String domainID,String domainName,String domainDesc,String domainType)
 		throws com.lordatec.exception.CbtbException, java.rmi.RemoteException
 	{
 		javax.transaction.Transaction tx = null,curr_tx = null;
@@ -796,7 +796,7 @@ need_other_exception:
 		{
 			ectx = super.preInvoke(m, 0);
 			tx = weblogic.transaction.utils.TxUtils.getTransaction();
-			((SecurityManagerBean)ectx.getBean()).createDomain(domain,url,principal,credential);
+			((SecurityManagerBean)ectx.getBean()).createDomain(domainID,domainName,domainDesc,domainType);
 		}
 		catch(java.lang.Throwable je)
 		{
@@ -822,9 +822,9 @@ need_other_exception:
 	}
 	
 	/**
-	 * userName and tableName are forwarded to the bean unchanged.
+	 * domainID and userID are forwarded to the bean unchanged.
 	 */
-	public void deleteUser(String userName,String tableName)
+	public void deleteUser(String domainID,String userID)
 		throws com.lordatec.exception.CbtbException, java.rmi.RemoteException
 	{
 		javax.transaction.Transaction tx = null,curr_tx = null;
@@ -845,7 +845,7 @@ need_other_exception:
 		{
 			ectx = super.preInvoke(m, 0);
 			tx = weblogic.transaction.utils.TxUtils.getTransaction();
-			((SecurityManagerBean)ectx.getBean()).deleteUser(userName,tableName);
+			((SecurityManagerBean)ectx.getBean()).deleteUser(domainID,userID);
 		}
 		catch(java.lang.Throwable je)
 		{
@@ -874,7 +874,7 @@ need_other_exception:
 	 * Four-argument removeExternalGroupMembership. The three-argument overload has its own key and
 	 * the same error message text.
 	 */
-	public void removeExternalGroupMembership(String userName,String groupName,String groupTableName,String tableName)
+	public void removeExternalGroupMembership(String principalDomainID,String principal,String userOrGroup,String groupID)
 		throws com.lordatec.exception.CbtbException, java.rmi.RemoteException
 	{
 		javax.transaction.Transaction tx = null,curr_tx = null;
@@ -895,7 +895,7 @@ need_other_exception:
 		{
 			ectx = super.preInvoke(m, 0);
 			tx = weblogic.transaction.utils.TxUtils.getTransaction();
-			((SecurityManagerBean)ectx.getBean()).removeExternalGroupMembership(userName,groupName,groupTableName,tableName);
+			((SecurityManagerBean)ectx.getBean()).removeExternalGroupMembership(principalDomainID,principal,userOrGroup,groupID);
 		}
 		catch(java.lang.Throwable je)
 		{
@@ -970,7 +970,7 @@ need_other_exception:
 	 * Two-argument overload. Its key is distinct, but its UnexpectedException message matches the
 	 * one-argument form.
 	 */
-	public void removeCbtbGroupMembership(String userName,String groupName)
+	public void removeCbtbGroupMembership(String userID,String groupID)
 		throws com.lordatec.exception.CbtbException, java.rmi.RemoteException
 	{
 		javax.transaction.Transaction tx = null,curr_tx = null;
@@ -991,7 +991,7 @@ need_other_exception:
 		{
 			ectx = super.preInvoke(m, 0);
 			tx = weblogic.transaction.utils.TxUtils.getTransaction();
-			((SecurityManagerBean)ectx.getBean()).removeCbtbGroupMembership(userName,groupName);
+			((SecurityManagerBean)ectx.getBean()).removeCbtbGroupMembership(userID,groupID);
 		}
 		catch(java.lang.Throwable je)
 		{
@@ -1017,9 +1017,9 @@ need_other_exception:
 	}
 	
 	/**
-	 * Three-argument overload. It takes no group table name, unlike the four-argument form.
+	 * Three-argument overload. It takes no group ID, unlike the four-argument form.
 	 */
-	public void removeExternalGroupMembership(String userName,String groupName,String tableName)
+	public void removeExternalGroupMembership(String domainID,String userID,String userType)
 		throws com.lordatec.exception.CbtbException, java.rmi.RemoteException
 	{
 		javax.transaction.Transaction tx = null,curr_tx = null;
@@ -1040,7 +1040,7 @@ need_other_exception:
 		{
 			ectx = super.preInvoke(m, 0);
 			tx = weblogic.transaction.utils.TxUtils.getTransaction();
-			((SecurityManagerBean)ectx.getBean()).removeExternalGroupMembership(userName,groupName,tableName);
+			((SecurityManagerBean)ectx.getBean()).removeExternalGroupMembership(domainID,userID,userType);
 		}
 		catch(java.lang.Throwable je)
 		{
@@ -1069,7 +1069,7 @@ need_other_exception:
 	 * Five-string updateUser overload. It is selected by its own key and shares the updateUser
 	 * error message with the User overload.
 	 */
-	public void updateUser(String user_code,String user_name,String user_tel,String user_email,String user_enableflag)
+	public void updateUser(String domainID,String userID,String suspend,String newEncriptPassword,String description)
 		throws com.lordatec.exception.CbtbException, java.rmi.RemoteException
 	{
 		javax.transaction.Transaction tx = null,curr_tx = null;
@@ -1090,7 +1090,7 @@ need_other_exception:
 		{
 			ectx = super.preInvoke(m, 0);
 			tx = weblogic.transaction.utils.TxUtils.getTransaction();
-			((SecurityManagerBean)ectx.getBean()).updateUser(user_code,user_name,user_tel,user_email,user_enableflag);
+			((SecurityManagerBean)ectx.getBean()).updateUser(domainID,userID,suspend,newEncriptPassword,description);
 		}
 		catch(java.lang.Throwable je)
 		{
