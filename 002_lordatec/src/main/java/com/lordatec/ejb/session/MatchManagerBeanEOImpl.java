@@ -77,7 +77,7 @@ public class MatchManagerBeanEOImpl extends StatelessEJBObject implements com.lo
       // the cause, so its stack trace is lost.
       throw new java.rmi.RemoteException("Unable to obtain current transaction: "+e.getMessage());
     }
-    Throwable ddeee = null;
+    Throwable __currentException = null;
     EJBContext bean = null;
     // The key is the method name plus the fully qualified parameter types, separated by commas
     // with no spaces. Several methods here are overloaded, and this string is the only thing that
@@ -99,12 +99,12 @@ public class MatchManagerBeanEOImpl extends StatelessEJBObject implements com.lo
     } catch (Throwable ee) {
       // Throwable is caught, Errors included, so postInvoke runs on every path once findMethodInfo
       // has returned. The throwable is handed to postInvoke rather than rethrown here.
-      ddeee = ee;
+      __currentException = ee;
     }
     try {
       // Whatever the bean threw only reaches the caller through what postInvoke throws. If
       // postInvoke returns normally, the default return value goes back.
-      super.postInvoke(bean, __oldTx__, __tx__, inf, ddeee);
+      super.postInvoke(bean, __oldTx__, __tx__, inf, __currentException);
     } catch (Exception ee) {
       // RemoteException passes through unchanged, so it is never wrapped twice.
       if (ee instanceof java.rmi.RemoteException)
@@ -131,7 +131,7 @@ public class MatchManagerBeanEOImpl extends StatelessEJBObject implements com.lo
     } catch (Exception e) {
       throw new java.rmi.RemoteException("Unable to obtain current transaction: "+e.getMessage());
     }
-    Throwable ddeee = null;
+    Throwable __currentException = null;
     EJBContext bean = null;
     // Single-argument key; it has to stay in step with the Collection parameter type.
     inf = super.findMethodInfo("removeMatchFee(java.util.Collection)");
@@ -144,10 +144,10 @@ public class MatchManagerBeanEOImpl extends StatelessEJBObject implements com.lo
     __tx__ = weblogic.transaction.utils.TxUtils.getTransaction();
       returnValue = ((com.lordatec.ejb.session.MatchManagerBean) bean.getBean()).removeMatchFee(param0);
     } catch (Throwable ee) {
-      ddeee = ee;
+      __currentException = ee;
     }
     try {
-      super.postInvoke(bean, __oldTx__, __tx__, inf, ddeee);
+      super.postInvoke(bean, __oldTx__, __tx__, inf, __currentException);
     } catch (Exception ee) {
       if (ee instanceof java.rmi.RemoteException)
       throw (java.rmi.RemoteException)ee;
@@ -174,7 +174,7 @@ public class MatchManagerBeanEOImpl extends StatelessEJBObject implements com.lo
     } catch (Exception e) {
       throw new java.rmi.RemoteException("Unable to obtain current transaction: "+e.getMessage());
     }
-    Throwable ddeee = null;
+    Throwable __currentException = null;
     EJBContext bean = null;
     inf = super.findMethodInfo("verifyMatchUpdate(com.lordatec.model.MatchModel)");
 
@@ -184,10 +184,10 @@ public class MatchManagerBeanEOImpl extends StatelessEJBObject implements com.lo
     __tx__ = weblogic.transaction.utils.TxUtils.getTransaction();
       returnValue = ((com.lordatec.ejb.session.MatchManagerBean) bean.getBean()).verifyMatchUpdate(param0);
     } catch (Throwable ee) {
-      ddeee = ee;
+      __currentException = ee;
     }
     try {
-      super.postInvoke(bean, __oldTx__, __tx__, inf, ddeee);
+      super.postInvoke(bean, __oldTx__, __tx__, inf, __currentException);
     } catch (Exception ee) {
       if (ee instanceof java.rmi.RemoteException)
       throw (java.rmi.RemoteException)ee;
@@ -210,7 +210,7 @@ public class MatchManagerBeanEOImpl extends StatelessEJBObject implements com.lo
     } catch (Exception e) {
       throw new java.rmi.RemoteException("Unable to obtain current transaction: "+e.getMessage());
     }
-    Throwable ddeee = null;
+    Throwable __currentException = null;
     EJBContext bean = null;
     inf = super.findMethodInfo("updateGuanLan(java.util.Collection)");
 
@@ -220,10 +220,10 @@ public class MatchManagerBeanEOImpl extends StatelessEJBObject implements com.lo
     __tx__ = weblogic.transaction.utils.TxUtils.getTransaction();
       returnValue = ((com.lordatec.ejb.session.MatchManagerBean) bean.getBean()).updateGuanLan(param0);
     } catch (Throwable ee) {
-      ddeee = ee;
+      __currentException = ee;
     }
     try {
-      super.postInvoke(bean, __oldTx__, __tx__, inf, ddeee);
+      super.postInvoke(bean, __oldTx__, __tx__, inf, __currentException);
     } catch (Exception ee) {
       if (ee instanceof java.rmi.RemoteException)
       throw (java.rmi.RemoteException)ee;
@@ -249,7 +249,7 @@ public class MatchManagerBeanEOImpl extends StatelessEJBObject implements com.lo
     } catch (Exception e) {
       throw new java.rmi.RemoteException("Unable to obtain current transaction: "+e.getMessage());
     }
-    Throwable ddeee = null;
+    Throwable __currentException = null;
     EJBContext bean = null;
     inf = super.findMethodInfo("mutiSearchDeliveryRequest(java.lang.String,java.lang.String,java.lang.String,java.lang.String,java.lang.String,java.lang.String,java.util.Collection,java.lang.String)");
 
@@ -259,10 +259,10 @@ public class MatchManagerBeanEOImpl extends StatelessEJBObject implements com.lo
     __tx__ = weblogic.transaction.utils.TxUtils.getTransaction();
       returnValue = ((com.lordatec.ejb.session.MatchManagerBean) bean.getBean()).mutiSearchDeliveryRequest(param0,param1,param2,param3,param4,param5,param6,param7);
     } catch (Throwable ee) {
-      ddeee = ee;
+      __currentException = ee;
     }
     try {
-      super.postInvoke(bean, __oldTx__, __tx__, inf, ddeee);
+      super.postInvoke(bean, __oldTx__, __tx__, inf, __currentException);
     } catch (Exception ee) {
       if (ee instanceof java.rmi.RemoteException)
       throw (java.rmi.RemoteException)ee;
@@ -284,7 +284,7 @@ public class MatchManagerBeanEOImpl extends StatelessEJBObject implements com.lo
     } catch (Exception e) {
       throw new java.rmi.RemoteException("Unable to obtain current transaction: "+e.getMessage());
     }
-    Throwable ddeee = null;
+    Throwable __currentException = null;
     EJBContext bean = null;
     inf = super.findMethodInfo("getMatchFee(java.lang.String)");
 
@@ -294,10 +294,10 @@ public class MatchManagerBeanEOImpl extends StatelessEJBObject implements com.lo
     __tx__ = weblogic.transaction.utils.TxUtils.getTransaction();
       returnValue = ((com.lordatec.ejb.session.MatchManagerBean) bean.getBean()).getMatchFee(param0);
     } catch (Throwable ee) {
-      ddeee = ee;
+      __currentException = ee;
     }
     try {
-      super.postInvoke(bean, __oldTx__, __tx__, inf, ddeee);
+      super.postInvoke(bean, __oldTx__, __tx__, inf, __currentException);
     } catch (Exception ee) {
       if (ee instanceof java.rmi.RemoteException)
       throw (java.rmi.RemoteException)ee;
@@ -321,7 +321,7 @@ public class MatchManagerBeanEOImpl extends StatelessEJBObject implements com.lo
     } catch (Exception e) {
       throw new java.rmi.RemoteException("Unable to obtain current transaction: "+e.getMessage());
     }
-    Throwable ddeee = null;
+    Throwable __currentException = null;
     EJBContext bean = null;
     inf = super.findMethodInfo("addMatch(com.lordatec.model.MatchModel)");
 
@@ -331,10 +331,10 @@ public class MatchManagerBeanEOImpl extends StatelessEJBObject implements com.lo
     __tx__ = weblogic.transaction.utils.TxUtils.getTransaction();
       returnValue = ((com.lordatec.ejb.session.MatchManagerBean) bean.getBean()).addMatch(param0);
     } catch (Throwable ee) {
-      ddeee = ee;
+      __currentException = ee;
     }
     try {
-      super.postInvoke(bean, __oldTx__, __tx__, inf, ddeee);
+      super.postInvoke(bean, __oldTx__, __tx__, inf, __currentException);
     } catch (Exception ee) {
       if (ee instanceof java.rmi.RemoteException)
       throw (java.rmi.RemoteException)ee;
@@ -357,7 +357,7 @@ public class MatchManagerBeanEOImpl extends StatelessEJBObject implements com.lo
     } catch (Exception e) {
       throw new java.rmi.RemoteException("Unable to obtain current transaction: "+e.getMessage());
     }
-    Throwable ddeee = null;
+    Throwable __currentException = null;
     EJBContext bean = null;
     inf = super.findMethodInfo("updateMatchCapacityRequest(com.lordatec.model.MatchModel)");
 
@@ -367,10 +367,10 @@ public class MatchManagerBeanEOImpl extends StatelessEJBObject implements com.lo
     __tx__ = weblogic.transaction.utils.TxUtils.getTransaction();
       returnValue = ((com.lordatec.ejb.session.MatchManagerBean) bean.getBean()).updateMatchCapacityRequest(param0);
     } catch (Throwable ee) {
-      ddeee = ee;
+      __currentException = ee;
     }
     try {
-      super.postInvoke(bean, __oldTx__, __tx__, inf, ddeee);
+      super.postInvoke(bean, __oldTx__, __tx__, inf, __currentException);
     } catch (Exception ee) {
       if (ee instanceof java.rmi.RemoteException)
       throw (java.rmi.RemoteException)ee;
@@ -393,7 +393,7 @@ public class MatchManagerBeanEOImpl extends StatelessEJBObject implements com.lo
     } catch (Exception e) {
       throw new java.rmi.RemoteException("Unable to obtain current transaction: "+e.getMessage());
     }
-    Throwable ddeee = null;
+    Throwable __currentException = null;
     EJBContext bean = null;
     inf = super.findMethodInfo("autoMatch()");
 
@@ -403,10 +403,10 @@ public class MatchManagerBeanEOImpl extends StatelessEJBObject implements com.lo
     __tx__ = weblogic.transaction.utils.TxUtils.getTransaction();
       returnValue = ((com.lordatec.ejb.session.MatchManagerBean) bean.getBean()).autoMatch();
     } catch (Throwable ee) {
-      ddeee = ee;
+      __currentException = ee;
     }
     try {
-      super.postInvoke(bean, __oldTx__, __tx__, inf, ddeee);
+      super.postInvoke(bean, __oldTx__, __tx__, inf, __currentException);
     } catch (Exception ee) {
       if (ee instanceof java.rmi.RemoteException)
       throw (java.rmi.RemoteException)ee;
@@ -428,7 +428,7 @@ public class MatchManagerBeanEOImpl extends StatelessEJBObject implements com.lo
     } catch (Exception e) {
       throw new java.rmi.RemoteException("Unable to obtain current transaction: "+e.getMessage());
     }
-    Throwable ddeee = null;
+    Throwable __currentException = null;
     EJBContext bean = null;
     inf = super.findMethodInfo("match(java.lang.String,java.lang.String)");
 
@@ -438,10 +438,10 @@ public class MatchManagerBeanEOImpl extends StatelessEJBObject implements com.lo
     __tx__ = weblogic.transaction.utils.TxUtils.getTransaction();
       returnValue = ((com.lordatec.ejb.session.MatchManagerBean) bean.getBean()).match(param0,param1);
     } catch (Throwable ee) {
-      ddeee = ee;
+      __currentException = ee;
     }
     try {
-      super.postInvoke(bean, __oldTx__, __tx__, inf, ddeee);
+      super.postInvoke(bean, __oldTx__, __tx__, inf, __currentException);
     } catch (Exception ee) {
       if (ee instanceof java.rmi.RemoteException)
       throw (java.rmi.RemoteException)ee;
@@ -467,7 +467,7 @@ public class MatchManagerBeanEOImpl extends StatelessEJBObject implements com.lo
     } catch (Exception e) {
       throw new java.rmi.RemoteException("Unable to obtain current transaction: "+e.getMessage());
     }
-    Throwable ddeee = null;
+    Throwable __currentException = null;
     EJBContext bean = null;
     // Must list exactly two String parameters, or this lookup would not be kept apart from the
     // other updateMatchStatus overloads.
@@ -479,10 +479,10 @@ public class MatchManagerBeanEOImpl extends StatelessEJBObject implements com.lo
     __tx__ = weblogic.transaction.utils.TxUtils.getTransaction();
       returnValue = ((com.lordatec.ejb.session.MatchManagerBean) bean.getBean()).updateMatchStatus(param0,param1);
     } catch (Throwable ee) {
-      ddeee = ee;
+      __currentException = ee;
     }
     try {
-      super.postInvoke(bean, __oldTx__, __tx__, inf, ddeee);
+      super.postInvoke(bean, __oldTx__, __tx__, inf, __currentException);
     } catch (Exception ee) {
       if (ee instanceof java.rmi.RemoteException)
       throw (java.rmi.RemoteException)ee;
@@ -504,7 +504,7 @@ public class MatchManagerBeanEOImpl extends StatelessEJBObject implements com.lo
     } catch (Exception e) {
       throw new java.rmi.RemoteException("Unable to obtain current transaction: "+e.getMessage());
     }
-    Throwable ddeee = null;
+    Throwable __currentException = null;
     EJBContext bean = null;
     // Must list exactly four String parameters to stay distinct from the other updateMatchStatus
     // keys.
@@ -516,10 +516,10 @@ public class MatchManagerBeanEOImpl extends StatelessEJBObject implements com.lo
     __tx__ = weblogic.transaction.utils.TxUtils.getTransaction();
       returnValue = ((com.lordatec.ejb.session.MatchManagerBean) bean.getBean()).updateMatchStatus(param0,param1,param2,param3);
     } catch (Throwable ee) {
-      ddeee = ee;
+      __currentException = ee;
     }
     try {
-      super.postInvoke(bean, __oldTx__, __tx__, inf, ddeee);
+      super.postInvoke(bean, __oldTx__, __tx__, inf, __currentException);
     } catch (Exception ee) {
       if (ee instanceof java.rmi.RemoteException)
       throw (java.rmi.RemoteException)ee;
@@ -545,7 +545,7 @@ public class MatchManagerBeanEOImpl extends StatelessEJBObject implements com.lo
     } catch (Exception e) {
       throw new java.rmi.RemoteException("Unable to obtain current transaction: "+e.getMessage());
     }
-    Throwable ddeee = null;
+    Throwable __currentException = null;
     EJBContext bean = null;
     inf = super.findMethodInfo("searchTruckCapacity(java.lang.String,java.lang.String,java.lang.String,java.lang.String,java.lang.String,java.lang.String,java.lang.String,java.lang.String)");
 
@@ -555,10 +555,10 @@ public class MatchManagerBeanEOImpl extends StatelessEJBObject implements com.lo
     __tx__ = weblogic.transaction.utils.TxUtils.getTransaction();
       returnValue = ((com.lordatec.ejb.session.MatchManagerBean) bean.getBean()).searchTruckCapacity(param0,param1,param2,param3,param4,param5,param6,param7);
     } catch (Throwable ee) {
-      ddeee = ee;
+      __currentException = ee;
     }
     try {
-      super.postInvoke(bean, __oldTx__, __tx__, inf, ddeee);
+      super.postInvoke(bean, __oldTx__, __tx__, inf, __currentException);
     } catch (Exception ee) {
       if (ee instanceof java.rmi.RemoteException)
       throw (java.rmi.RemoteException)ee;
@@ -579,7 +579,7 @@ public class MatchManagerBeanEOImpl extends StatelessEJBObject implements com.lo
     } catch (Exception e) {
       throw new java.rmi.RemoteException("Unable to obtain current transaction: "+e.getMessage());
     }
-    Throwable ddeee = null;
+    Throwable __currentException = null;
     EJBContext bean = null;
     inf = super.findMethodInfo("isTheNewestMatch(java.lang.String,java.lang.String)");
 
@@ -591,10 +591,10 @@ public class MatchManagerBeanEOImpl extends StatelessEJBObject implements com.lo
     __tx__ = weblogic.transaction.utils.TxUtils.getTransaction();
       returnValue = ((com.lordatec.ejb.session.MatchManagerBean) bean.getBean()).isTheNewestMatch(param0,param1);
     } catch (Throwable ee) {
-      ddeee = ee;
+      __currentException = ee;
     }
     try {
-      super.postInvoke(bean, __oldTx__, __tx__, inf, ddeee);
+      super.postInvoke(bean, __oldTx__, __tx__, inf, __currentException);
     } catch (Exception ee) {
       if (ee instanceof java.rmi.RemoteException)
       throw (java.rmi.RemoteException)ee;
@@ -618,7 +618,7 @@ public class MatchManagerBeanEOImpl extends StatelessEJBObject implements com.lo
     } catch (Exception e) {
       throw new java.rmi.RemoteException("Unable to obtain current transaction: "+e.getMessage());
     }
-    Throwable ddeee = null;
+    Throwable __currentException = null;
     EJBContext bean = null;
     inf = super.findMethodInfo("searchDeliveryRequest(java.lang.String,java.lang.String,java.lang.String,java.lang.String,java.lang.String,java.lang.String,java.lang.String,java.lang.String)");
 
@@ -628,10 +628,10 @@ public class MatchManagerBeanEOImpl extends StatelessEJBObject implements com.lo
     __tx__ = weblogic.transaction.utils.TxUtils.getTransaction();
       returnValue = ((com.lordatec.ejb.session.MatchManagerBean) bean.getBean()).searchDeliveryRequest(param0,param1,param2,param3,param4,param5,param6,param7);
     } catch (Throwable ee) {
-      ddeee = ee;
+      __currentException = ee;
     }
     try {
-      super.postInvoke(bean, __oldTx__, __tx__, inf, ddeee);
+      super.postInvoke(bean, __oldTx__, __tx__, inf, __currentException);
     } catch (Exception ee) {
       if (ee instanceof java.rmi.RemoteException)
       throw (java.rmi.RemoteException)ee;
@@ -655,7 +655,7 @@ public class MatchManagerBeanEOImpl extends StatelessEJBObject implements com.lo
     } catch (Exception e) {
       throw new java.rmi.RemoteException("Unable to obtain current transaction: "+e.getMessage());
     }
-    Throwable ddeee = null;
+    Throwable __currentException = null;
     EJBContext bean = null;
     inf = super.findMethodInfo("searchUnMatchInfo(java.lang.String,java.lang.String,java.lang.String,java.lang.String,java.lang.String,java.lang.String,java.lang.String,java.lang.String,java.lang.String,java.lang.String,java.lang.String)");
 
@@ -665,10 +665,10 @@ public class MatchManagerBeanEOImpl extends StatelessEJBObject implements com.lo
     __tx__ = weblogic.transaction.utils.TxUtils.getTransaction();
       returnValue = ((com.lordatec.ejb.session.MatchManagerBean) bean.getBean()).searchUnMatchInfo(param0,param1,param2,param3,param4,param5,param6,param7,param8,param9,param10);
     } catch (Throwable ee) {
-      ddeee = ee;
+      __currentException = ee;
     }
     try {
-      super.postInvoke(bean, __oldTx__, __tx__, inf, ddeee);
+      super.postInvoke(bean, __oldTx__, __tx__, inf, __currentException);
     } catch (Exception ee) {
       if (ee instanceof java.rmi.RemoteException)
       throw (java.rmi.RemoteException)ee;
@@ -692,7 +692,7 @@ public class MatchManagerBeanEOImpl extends StatelessEJBObject implements com.lo
     } catch (Exception e) {
       throw new java.rmi.RemoteException("Unable to obtain current transaction: "+e.getMessage());
     }
-    Throwable ddeee = null;
+    Throwable __currentException = null;
     EJBContext bean = null;
     inf = super.findMethodInfo("searchMatchInfo(java.lang.String,java.lang.String,java.lang.String,java.lang.String,java.lang.String,java.lang.String,java.lang.String,java.lang.String)");
 
@@ -702,10 +702,10 @@ public class MatchManagerBeanEOImpl extends StatelessEJBObject implements com.lo
     __tx__ = weblogic.transaction.utils.TxUtils.getTransaction();
       returnValue = ((com.lordatec.ejb.session.MatchManagerBean) bean.getBean()).searchMatchInfo(param0,param1,param2,param3,param4,param5,param6,param7);
     } catch (Throwable ee) {
-      ddeee = ee;
+      __currentException = ee;
     }
     try {
-      super.postInvoke(bean, __oldTx__, __tx__, inf, ddeee);
+      super.postInvoke(bean, __oldTx__, __tx__, inf, __currentException);
     } catch (Exception ee) {
       if (ee instanceof java.rmi.RemoteException)
       throw (java.rmi.RemoteException)ee;
@@ -730,7 +730,7 @@ public class MatchManagerBeanEOImpl extends StatelessEJBObject implements com.lo
     } catch (Exception e) {
       throw new java.rmi.RemoteException("Unable to obtain current transaction: "+e.getMessage());
     }
-    Throwable ddeee = null;
+    Throwable __currentException = null;
     EJBContext bean = null;
     inf = super.findMethodInfo("searchMatchInfo(java.lang.String,java.lang.String,java.lang.String,java.lang.String,java.lang.String,java.lang.String,java.lang.String,java.lang.String,java.lang.String,java.lang.String)");
 
@@ -740,10 +740,10 @@ public class MatchManagerBeanEOImpl extends StatelessEJBObject implements com.lo
     __tx__ = weblogic.transaction.utils.TxUtils.getTransaction();
       returnValue = ((com.lordatec.ejb.session.MatchManagerBean) bean.getBean()).searchMatchInfo(param0,param1,param2,param3,param4,param5,param6,param7,param8,param9);
     } catch (Throwable ee) {
-      ddeee = ee;
+      __currentException = ee;
     }
     try {
-      super.postInvoke(bean, __oldTx__, __tx__, inf, ddeee);
+      super.postInvoke(bean, __oldTx__, __tx__, inf, __currentException);
     } catch (Exception ee) {
       if (ee instanceof java.rmi.RemoteException)
       throw (java.rmi.RemoteException)ee;
@@ -765,7 +765,7 @@ public class MatchManagerBeanEOImpl extends StatelessEJBObject implements com.lo
     } catch (Exception e) {
       throw new java.rmi.RemoteException("Unable to obtain current transaction: "+e.getMessage());
     }
-    Throwable ddeee = null;
+    Throwable __currentException = null;
     EJBContext bean = null;
     inf = super.findMethodInfo("findMatchCapacityRequest(java.lang.String)");
 
@@ -775,10 +775,10 @@ public class MatchManagerBeanEOImpl extends StatelessEJBObject implements com.lo
     __tx__ = weblogic.transaction.utils.TxUtils.getTransaction();
       returnValue = ((com.lordatec.ejb.session.MatchManagerBean) bean.getBean()).findMatchCapacityRequest(param0);
     } catch (Throwable ee) {
-      ddeee = ee;
+      __currentException = ee;
     }
     try {
-      super.postInvoke(bean, __oldTx__, __tx__, inf, ddeee);
+      super.postInvoke(bean, __oldTx__, __tx__, inf, __currentException);
     } catch (Exception ee) {
       if (ee instanceof java.rmi.RemoteException)
       throw (java.rmi.RemoteException)ee;
@@ -802,7 +802,7 @@ public class MatchManagerBeanEOImpl extends StatelessEJBObject implements com.lo
     } catch (Exception e) {
       throw new java.rmi.RemoteException("Unable to obtain current transaction: "+e.getMessage());
     }
-    Throwable ddeee = null;
+    Throwable __currentException = null;
     EJBContext bean = null;
     inf = super.findMethodInfo("unmatch(java.lang.String)");
 
@@ -812,10 +812,10 @@ public class MatchManagerBeanEOImpl extends StatelessEJBObject implements com.lo
     __tx__ = weblogic.transaction.utils.TxUtils.getTransaction();
       returnValue = ((com.lordatec.ejb.session.MatchManagerBean) bean.getBean()).unmatch(param0);
     } catch (Throwable ee) {
-      ddeee = ee;
+      __currentException = ee;
     }
     try {
-      super.postInvoke(bean, __oldTx__, __tx__, inf, ddeee);
+      super.postInvoke(bean, __oldTx__, __tx__, inf, __currentException);
     } catch (Exception ee) {
       if (ee instanceof java.rmi.RemoteException)
       throw (java.rmi.RemoteException)ee;
@@ -838,7 +838,7 @@ public class MatchManagerBeanEOImpl extends StatelessEJBObject implements com.lo
     } catch (Exception e) {
       throw new java.rmi.RemoteException("Unable to obtain current transaction: "+e.getMessage());
     }
-    Throwable ddeee = null;
+    Throwable __currentException = null;
     EJBContext bean = null;
     inf = super.findMethodInfo("addMatchFee(com.lordatec.model.MatchFeeDetailModel)");
 
@@ -848,10 +848,10 @@ public class MatchManagerBeanEOImpl extends StatelessEJBObject implements com.lo
     __tx__ = weblogic.transaction.utils.TxUtils.getTransaction();
       returnValue = ((com.lordatec.ejb.session.MatchManagerBean) bean.getBean()).addMatchFee(param0);
     } catch (Throwable ee) {
-      ddeee = ee;
+      __currentException = ee;
     }
     try {
-      super.postInvoke(bean, __oldTx__, __tx__, inf, ddeee);
+      super.postInvoke(bean, __oldTx__, __tx__, inf, __currentException);
     } catch (Exception ee) {
       if (ee instanceof java.rmi.RemoteException)
       throw (java.rmi.RemoteException)ee;
@@ -876,7 +876,7 @@ public class MatchManagerBeanEOImpl extends StatelessEJBObject implements com.lo
     } catch (Exception e) {
       throw new java.rmi.RemoteException("Unable to obtain current transaction: "+e.getMessage());
     }
-    Throwable ddeee = null;
+    Throwable __currentException = null;
     EJBContext bean = null;
     inf = super.findMethodInfo("updateMatchStatus(java.lang.String,java.lang.String,java.lang.String)");
 
@@ -886,10 +886,10 @@ public class MatchManagerBeanEOImpl extends StatelessEJBObject implements com.lo
     __tx__ = weblogic.transaction.utils.TxUtils.getTransaction();
       returnValue = ((com.lordatec.ejb.session.MatchManagerBean) bean.getBean()).updateMatchStatus(param0,param1,param2);
     } catch (Throwable ee) {
-      ddeee = ee;
+      __currentException = ee;
     }
     try {
-      super.postInvoke(bean, __oldTx__, __tx__, inf, ddeee);
+      super.postInvoke(bean, __oldTx__, __tx__, inf, __currentException);
     } catch (Exception ee) {
       if (ee instanceof java.rmi.RemoteException)
       throw (java.rmi.RemoteException)ee;
@@ -913,7 +913,7 @@ public class MatchManagerBeanEOImpl extends StatelessEJBObject implements com.lo
     } catch (Exception e) {
       throw new java.rmi.RemoteException("Unable to obtain current transaction: "+e.getMessage());
     }
-    Throwable ddeee = null;
+    Throwable __currentException = null;
     EJBContext bean = null;
     // The Timestamp entry in this key is what separates it from the four-String form.
     inf = super.findMethodInfo("updateMatchStatus(java.lang.String,java.lang.String,java.lang.String,java.lang.String,java.sql.Timestamp)");
@@ -924,10 +924,10 @@ public class MatchManagerBeanEOImpl extends StatelessEJBObject implements com.lo
     __tx__ = weblogic.transaction.utils.TxUtils.getTransaction();
       returnValue = ((com.lordatec.ejb.session.MatchManagerBean) bean.getBean()).updateMatchStatus(param0,param1,param2,param3,param4);
     } catch (Throwable ee) {
-      ddeee = ee;
+      __currentException = ee;
     }
     try {
-      super.postInvoke(bean, __oldTx__, __tx__, inf, ddeee);
+      super.postInvoke(bean, __oldTx__, __tx__, inf, __currentException);
     } catch (Exception ee) {
       if (ee instanceof java.rmi.RemoteException)
       throw (java.rmi.RemoteException)ee;
@@ -951,7 +951,7 @@ public class MatchManagerBeanEOImpl extends StatelessEJBObject implements com.lo
     } catch (Exception e) {
       throw new java.rmi.RemoteException("Unable to obtain current transaction: "+e.getMessage());
     }
-    Throwable ddeee = null;
+    Throwable __currentException = null;
     EJBContext bean = null;
     // Must name java.util.Map, or this lookup would not be kept apart from
     // unmatch(java.lang.String).
@@ -963,10 +963,10 @@ public class MatchManagerBeanEOImpl extends StatelessEJBObject implements com.lo
     __tx__ = weblogic.transaction.utils.TxUtils.getTransaction();
       returnValue = ((com.lordatec.ejb.session.MatchManagerBean) bean.getBean()).unmatch(param0);
     } catch (Throwable ee) {
-      ddeee = ee;
+      __currentException = ee;
     }
     try {
-      super.postInvoke(bean, __oldTx__, __tx__, inf, ddeee);
+      super.postInvoke(bean, __oldTx__, __tx__, inf, __currentException);
     } catch (Exception ee) {
       if (ee instanceof java.rmi.RemoteException)
       throw (java.rmi.RemoteException)ee;
@@ -990,7 +990,7 @@ public class MatchManagerBeanEOImpl extends StatelessEJBObject implements com.lo
     } catch (Exception e) {
       throw new java.rmi.RemoteException("Unable to obtain current transaction: "+e.getMessage());
     }
-    Throwable ddeee = null;
+    Throwable __currentException = null;
     EJBContext bean = null;
     inf = super.findMethodInfo("getNewMatchNum()");
 
@@ -1002,10 +1002,10 @@ public class MatchManagerBeanEOImpl extends StatelessEJBObject implements com.lo
     __tx__ = weblogic.transaction.utils.TxUtils.getTransaction();
       returnValue = ((com.lordatec.ejb.session.MatchManagerBean) bean.getBean()).getNewMatchNum();
     } catch (Throwable ee) {
-      ddeee = ee;
+      __currentException = ee;
     }
     try {
-      super.postInvoke(bean, __oldTx__, __tx__, inf, ddeee);
+      super.postInvoke(bean, __oldTx__, __tx__, inf, __currentException);
     } catch (Exception ee) {
       if (ee instanceof java.rmi.RemoteException)
       throw (java.rmi.RemoteException)ee;
