@@ -44,13 +44,12 @@ public class MatchManagerBeanEOImpl extends StatelessEJBObject implements com.lo
   public void setup() {  }
 
   /**
-   * Same order as the constructor: the base class first, then the narrowed copy. The parameter
-   * holds the home even though it is named eo. A value of another home type throws
-   * ClassCastException after the base class has already kept it.
+   * Same order as the constructor: the base class first, then the narrowed copy. A value of
+   * another home type throws ClassCastException after the base class has already kept it.
    */
-  public void setEJBHome(javax.ejb.EJBHome eo) {
-    super.setEJBHome(eo);
-    this.home = (MatchManagerBeanHomeImpl) eo;
+  public void setEJBHome(javax.ejb.EJBHome home) {
+    super.setEJBHome(home);
+    this.home = (MatchManagerBeanHomeImpl) home;
   }
 
 
@@ -78,7 +77,7 @@ public class MatchManagerBeanEOImpl extends StatelessEJBObject implements com.lo
       throw new java.rmi.RemoteException("Unable to obtain current transaction: "+e.getMessage());
     }
     Throwable __currentException = null;
-    EJBContext bean = null;
+    EJBContext __ctx = null;
     // The key is the method name plus the fully qualified parameter types, separated by commas
     // with no spaces. Several methods here are overloaded, and this string is the only thing that
     // tells their MethodInfo apart. It must be changed whenever a parameter type or count changes.
@@ -88,14 +87,14 @@ public class MatchManagerBeanEOImpl extends StatelessEJBObject implements com.lo
     // the caller receives null and no exception.
     java.util.Collection returnValue = null;
     try {
-    // If preInvoke throws, bean stays null, and postInvoke still runs with that null context and
+    // If preInvoke throws, __ctx stays null, and postInvoke still runs with that null context and
     // the preInvoke exception.
-    bean = super.preInvoke(inf, 0);
+    __ctx = super.preInvoke(inf, 0);
     // This is read after preInvoke, so it differs from __oldTx__ whenever preInvoke changed the
     // thread's transaction. postInvoke receives both values so the two can be compared.
     __tx__ = weblogic.transaction.utils.TxUtils.getTransaction();
       // A failing cast of the bean instance is caught below like any other throwable.
-      returnValue = ((com.lordatec.ejb.session.MatchManagerBean) bean.getBean()).mutiSearchTruckCapacity(param0,param1,param2,param3,param4,param5,param6,param7);
+      returnValue = ((com.lordatec.ejb.session.MatchManagerBean) __ctx.getBean()).mutiSearchTruckCapacity(param0,param1,param2,param3,param4,param5,param6,param7);
     } catch (Throwable ee) {
       // Throwable is caught, Errors included, so postInvoke runs on every path once findMethodInfo
       // has returned. The throwable is handed to postInvoke rather than rethrown here.
@@ -104,7 +103,7 @@ public class MatchManagerBeanEOImpl extends StatelessEJBObject implements com.lo
     try {
       // Whatever the bean threw only reaches the caller through what postInvoke throws. If
       // postInvoke returns normally, the default return value goes back.
-      super.postInvoke(bean, __oldTx__, __tx__, inf, __currentException);
+      super.postInvoke(__ctx, __oldTx__, __tx__, inf, __currentException);
     } catch (Exception ee) {
       // RemoteException passes through unchanged, so it is never wrapped twice.
       if (ee instanceof java.rmi.RemoteException)
@@ -132,7 +131,7 @@ public class MatchManagerBeanEOImpl extends StatelessEJBObject implements com.lo
       throw new java.rmi.RemoteException("Unable to obtain current transaction: "+e.getMessage());
     }
     Throwable __currentException = null;
-    EJBContext bean = null;
+    EJBContext __ctx = null;
     // Single-argument key; it has to stay in step with the Collection parameter type.
     inf = super.findMethodInfo("removeMatchFee(java.util.Collection)");
 
@@ -140,14 +139,14 @@ public class MatchManagerBeanEOImpl extends StatelessEJBObject implements com.lo
     // postInvoke returned normally.
     boolean returnValue = false;
     try {
-    bean = super.preInvoke(inf, 0);
+    __ctx = super.preInvoke(inf, 0);
     __tx__ = weblogic.transaction.utils.TxUtils.getTransaction();
-      returnValue = ((com.lordatec.ejb.session.MatchManagerBean) bean.getBean()).removeMatchFee(param0);
+      returnValue = ((com.lordatec.ejb.session.MatchManagerBean) __ctx.getBean()).removeMatchFee(param0);
     } catch (Throwable ee) {
       __currentException = ee;
     }
     try {
-      super.postInvoke(bean, __oldTx__, __tx__, inf, __currentException);
+      super.postInvoke(__ctx, __oldTx__, __tx__, inf, __currentException);
     } catch (Exception ee) {
       if (ee instanceof java.rmi.RemoteException)
       throw (java.rmi.RemoteException)ee;
@@ -175,19 +174,19 @@ public class MatchManagerBeanEOImpl extends StatelessEJBObject implements com.lo
       throw new java.rmi.RemoteException("Unable to obtain current transaction: "+e.getMessage());
     }
     Throwable __currentException = null;
-    EJBContext bean = null;
+    EJBContext __ctx = null;
     inf = super.findMethodInfo("verifyMatchUpdate(com.lordatec.model.MatchModel)");
 
     boolean returnValue = false;
     try {
-    bean = super.preInvoke(inf, 0);
+    __ctx = super.preInvoke(inf, 0);
     __tx__ = weblogic.transaction.utils.TxUtils.getTransaction();
-      returnValue = ((com.lordatec.ejb.session.MatchManagerBean) bean.getBean()).verifyMatchUpdate(param0);
+      returnValue = ((com.lordatec.ejb.session.MatchManagerBean) __ctx.getBean()).verifyMatchUpdate(param0);
     } catch (Throwable ee) {
       __currentException = ee;
     }
     try {
-      super.postInvoke(bean, __oldTx__, __tx__, inf, __currentException);
+      super.postInvoke(__ctx, __oldTx__, __tx__, inf, __currentException);
     } catch (Exception ee) {
       if (ee instanceof java.rmi.RemoteException)
       throw (java.rmi.RemoteException)ee;
@@ -211,19 +210,19 @@ public class MatchManagerBeanEOImpl extends StatelessEJBObject implements com.lo
       throw new java.rmi.RemoteException("Unable to obtain current transaction: "+e.getMessage());
     }
     Throwable __currentException = null;
-    EJBContext bean = null;
+    EJBContext __ctx = null;
     inf = super.findMethodInfo("updateGuanLan(java.util.Collection)");
 
     boolean returnValue = false;
     try {
-    bean = super.preInvoke(inf, 0);
+    __ctx = super.preInvoke(inf, 0);
     __tx__ = weblogic.transaction.utils.TxUtils.getTransaction();
-      returnValue = ((com.lordatec.ejb.session.MatchManagerBean) bean.getBean()).updateGuanLan(param0);
+      returnValue = ((com.lordatec.ejb.session.MatchManagerBean) __ctx.getBean()).updateGuanLan(param0);
     } catch (Throwable ee) {
       __currentException = ee;
     }
     try {
-      super.postInvoke(bean, __oldTx__, __tx__, inf, __currentException);
+      super.postInvoke(__ctx, __oldTx__, __tx__, inf, __currentException);
     } catch (Exception ee) {
       if (ee instanceof java.rmi.RemoteException)
       throw (java.rmi.RemoteException)ee;
@@ -250,19 +249,19 @@ public class MatchManagerBeanEOImpl extends StatelessEJBObject implements com.lo
       throw new java.rmi.RemoteException("Unable to obtain current transaction: "+e.getMessage());
     }
     Throwable __currentException = null;
-    EJBContext bean = null;
+    EJBContext __ctx = null;
     inf = super.findMethodInfo("mutiSearchDeliveryRequest(java.lang.String,java.lang.String,java.lang.String,java.lang.String,java.lang.String,java.lang.String,java.util.Collection,java.lang.String)");
 
     java.util.Collection returnValue = null;
     try {
-    bean = super.preInvoke(inf, 0);
+    __ctx = super.preInvoke(inf, 0);
     __tx__ = weblogic.transaction.utils.TxUtils.getTransaction();
-      returnValue = ((com.lordatec.ejb.session.MatchManagerBean) bean.getBean()).mutiSearchDeliveryRequest(param0,param1,param2,param3,param4,param5,param6,param7);
+      returnValue = ((com.lordatec.ejb.session.MatchManagerBean) __ctx.getBean()).mutiSearchDeliveryRequest(param0,param1,param2,param3,param4,param5,param6,param7);
     } catch (Throwable ee) {
       __currentException = ee;
     }
     try {
-      super.postInvoke(bean, __oldTx__, __tx__, inf, __currentException);
+      super.postInvoke(__ctx, __oldTx__, __tx__, inf, __currentException);
     } catch (Exception ee) {
       if (ee instanceof java.rmi.RemoteException)
       throw (java.rmi.RemoteException)ee;
@@ -285,19 +284,19 @@ public class MatchManagerBeanEOImpl extends StatelessEJBObject implements com.lo
       throw new java.rmi.RemoteException("Unable to obtain current transaction: "+e.getMessage());
     }
     Throwable __currentException = null;
-    EJBContext bean = null;
+    EJBContext __ctx = null;
     inf = super.findMethodInfo("getMatchFee(java.lang.String)");
 
     java.util.Collection returnValue = null;
     try {
-    bean = super.preInvoke(inf, 0);
+    __ctx = super.preInvoke(inf, 0);
     __tx__ = weblogic.transaction.utils.TxUtils.getTransaction();
-      returnValue = ((com.lordatec.ejb.session.MatchManagerBean) bean.getBean()).getMatchFee(param0);
+      returnValue = ((com.lordatec.ejb.session.MatchManagerBean) __ctx.getBean()).getMatchFee(param0);
     } catch (Throwable ee) {
       __currentException = ee;
     }
     try {
-      super.postInvoke(bean, __oldTx__, __tx__, inf, __currentException);
+      super.postInvoke(__ctx, __oldTx__, __tx__, inf, __currentException);
     } catch (Exception ee) {
       if (ee instanceof java.rmi.RemoteException)
       throw (java.rmi.RemoteException)ee;
@@ -322,19 +321,19 @@ public class MatchManagerBeanEOImpl extends StatelessEJBObject implements com.lo
       throw new java.rmi.RemoteException("Unable to obtain current transaction: "+e.getMessage());
     }
     Throwable __currentException = null;
-    EJBContext bean = null;
+    EJBContext __ctx = null;
     inf = super.findMethodInfo("addMatch(com.lordatec.model.MatchModel)");
 
     com.lordatec.ejb.entity.MatchCapacityRequest returnValue = null;
     try {
-    bean = super.preInvoke(inf, 0);
+    __ctx = super.preInvoke(inf, 0);
     __tx__ = weblogic.transaction.utils.TxUtils.getTransaction();
-      returnValue = ((com.lordatec.ejb.session.MatchManagerBean) bean.getBean()).addMatch(param0);
+      returnValue = ((com.lordatec.ejb.session.MatchManagerBean) __ctx.getBean()).addMatch(param0);
     } catch (Throwable ee) {
       __currentException = ee;
     }
     try {
-      super.postInvoke(bean, __oldTx__, __tx__, inf, __currentException);
+      super.postInvoke(__ctx, __oldTx__, __tx__, inf, __currentException);
     } catch (Exception ee) {
       if (ee instanceof java.rmi.RemoteException)
       throw (java.rmi.RemoteException)ee;
@@ -358,19 +357,19 @@ public class MatchManagerBeanEOImpl extends StatelessEJBObject implements com.lo
       throw new java.rmi.RemoteException("Unable to obtain current transaction: "+e.getMessage());
     }
     Throwable __currentException = null;
-    EJBContext bean = null;
+    EJBContext __ctx = null;
     inf = super.findMethodInfo("updateMatchCapacityRequest(com.lordatec.model.MatchModel)");
 
     boolean returnValue = false;
     try {
-    bean = super.preInvoke(inf, 0);
+    __ctx = super.preInvoke(inf, 0);
     __tx__ = weblogic.transaction.utils.TxUtils.getTransaction();
-      returnValue = ((com.lordatec.ejb.session.MatchManagerBean) bean.getBean()).updateMatchCapacityRequest(param0);
+      returnValue = ((com.lordatec.ejb.session.MatchManagerBean) __ctx.getBean()).updateMatchCapacityRequest(param0);
     } catch (Throwable ee) {
       __currentException = ee;
     }
     try {
-      super.postInvoke(bean, __oldTx__, __tx__, inf, __currentException);
+      super.postInvoke(__ctx, __oldTx__, __tx__, inf, __currentException);
     } catch (Exception ee) {
       if (ee instanceof java.rmi.RemoteException)
       throw (java.rmi.RemoteException)ee;
@@ -394,19 +393,19 @@ public class MatchManagerBeanEOImpl extends StatelessEJBObject implements com.lo
       throw new java.rmi.RemoteException("Unable to obtain current transaction: "+e.getMessage());
     }
     Throwable __currentException = null;
-    EJBContext bean = null;
+    EJBContext __ctx = null;
     inf = super.findMethodInfo("autoMatch()");
 
     java.util.Collection returnValue = null;
     try {
-    bean = super.preInvoke(inf, 0);
+    __ctx = super.preInvoke(inf, 0);
     __tx__ = weblogic.transaction.utils.TxUtils.getTransaction();
-      returnValue = ((com.lordatec.ejb.session.MatchManagerBean) bean.getBean()).autoMatch();
+      returnValue = ((com.lordatec.ejb.session.MatchManagerBean) __ctx.getBean()).autoMatch();
     } catch (Throwable ee) {
       __currentException = ee;
     }
     try {
-      super.postInvoke(bean, __oldTx__, __tx__, inf, __currentException);
+      super.postInvoke(__ctx, __oldTx__, __tx__, inf, __currentException);
     } catch (Exception ee) {
       if (ee instanceof java.rmi.RemoteException)
       throw (java.rmi.RemoteException)ee;
@@ -429,19 +428,19 @@ public class MatchManagerBeanEOImpl extends StatelessEJBObject implements com.lo
       throw new java.rmi.RemoteException("Unable to obtain current transaction: "+e.getMessage());
     }
     Throwable __currentException = null;
-    EJBContext bean = null;
+    EJBContext __ctx = null;
     inf = super.findMethodInfo("match(java.lang.String,java.lang.String)");
 
     com.lordatec.model.MatchModel returnValue = null;
     try {
-    bean = super.preInvoke(inf, 0);
+    __ctx = super.preInvoke(inf, 0);
     __tx__ = weblogic.transaction.utils.TxUtils.getTransaction();
-      returnValue = ((com.lordatec.ejb.session.MatchManagerBean) bean.getBean()).match(param0,param1);
+      returnValue = ((com.lordatec.ejb.session.MatchManagerBean) __ctx.getBean()).match(param0,param1);
     } catch (Throwable ee) {
       __currentException = ee;
     }
     try {
-      super.postInvoke(bean, __oldTx__, __tx__, inf, __currentException);
+      super.postInvoke(__ctx, __oldTx__, __tx__, inf, __currentException);
     } catch (Exception ee) {
       if (ee instanceof java.rmi.RemoteException)
       throw (java.rmi.RemoteException)ee;
@@ -468,21 +467,21 @@ public class MatchManagerBeanEOImpl extends StatelessEJBObject implements com.lo
       throw new java.rmi.RemoteException("Unable to obtain current transaction: "+e.getMessage());
     }
     Throwable __currentException = null;
-    EJBContext bean = null;
+    EJBContext __ctx = null;
     // Must list exactly two String parameters, or this lookup would not be kept apart from the
     // other updateMatchStatus overloads.
     inf = super.findMethodInfo("updateMatchStatus(java.lang.String,java.lang.String)");
 
     boolean returnValue = false;
     try {
-    bean = super.preInvoke(inf, 0);
+    __ctx = super.preInvoke(inf, 0);
     __tx__ = weblogic.transaction.utils.TxUtils.getTransaction();
-      returnValue = ((com.lordatec.ejb.session.MatchManagerBean) bean.getBean()).updateMatchStatus(param0,param1);
+      returnValue = ((com.lordatec.ejb.session.MatchManagerBean) __ctx.getBean()).updateMatchStatus(param0,param1);
     } catch (Throwable ee) {
       __currentException = ee;
     }
     try {
-      super.postInvoke(bean, __oldTx__, __tx__, inf, __currentException);
+      super.postInvoke(__ctx, __oldTx__, __tx__, inf, __currentException);
     } catch (Exception ee) {
       if (ee instanceof java.rmi.RemoteException)
       throw (java.rmi.RemoteException)ee;
@@ -505,21 +504,21 @@ public class MatchManagerBeanEOImpl extends StatelessEJBObject implements com.lo
       throw new java.rmi.RemoteException("Unable to obtain current transaction: "+e.getMessage());
     }
     Throwable __currentException = null;
-    EJBContext bean = null;
+    EJBContext __ctx = null;
     // Must list exactly four String parameters to stay distinct from the other updateMatchStatus
     // keys.
     inf = super.findMethodInfo("updateMatchStatus(java.lang.String,java.lang.String,java.lang.String,java.lang.String)");
 
     boolean returnValue = false;
     try {
-    bean = super.preInvoke(inf, 0);
+    __ctx = super.preInvoke(inf, 0);
     __tx__ = weblogic.transaction.utils.TxUtils.getTransaction();
-      returnValue = ((com.lordatec.ejb.session.MatchManagerBean) bean.getBean()).updateMatchStatus(param0,param1,param2,param3);
+      returnValue = ((com.lordatec.ejb.session.MatchManagerBean) __ctx.getBean()).updateMatchStatus(param0,param1,param2,param3);
     } catch (Throwable ee) {
       __currentException = ee;
     }
     try {
-      super.postInvoke(bean, __oldTx__, __tx__, inf, __currentException);
+      super.postInvoke(__ctx, __oldTx__, __tx__, inf, __currentException);
     } catch (Exception ee) {
       if (ee instanceof java.rmi.RemoteException)
       throw (java.rmi.RemoteException)ee;
@@ -546,19 +545,19 @@ public class MatchManagerBeanEOImpl extends StatelessEJBObject implements com.lo
       throw new java.rmi.RemoteException("Unable to obtain current transaction: "+e.getMessage());
     }
     Throwable __currentException = null;
-    EJBContext bean = null;
+    EJBContext __ctx = null;
     inf = super.findMethodInfo("searchTruckCapacity(java.lang.String,java.lang.String,java.lang.String,java.lang.String,java.lang.String,java.lang.String,java.lang.String,java.lang.String)");
 
     java.util.Collection returnValue = null;
     try {
-    bean = super.preInvoke(inf, 0);
+    __ctx = super.preInvoke(inf, 0);
     __tx__ = weblogic.transaction.utils.TxUtils.getTransaction();
-      returnValue = ((com.lordatec.ejb.session.MatchManagerBean) bean.getBean()).searchTruckCapacity(param0,param1,param2,param3,param4,param5,param6,param7);
+      returnValue = ((com.lordatec.ejb.session.MatchManagerBean) __ctx.getBean()).searchTruckCapacity(param0,param1,param2,param3,param4,param5,param6,param7);
     } catch (Throwable ee) {
       __currentException = ee;
     }
     try {
-      super.postInvoke(bean, __oldTx__, __tx__, inf, __currentException);
+      super.postInvoke(__ctx, __oldTx__, __tx__, inf, __currentException);
     } catch (Exception ee) {
       if (ee instanceof java.rmi.RemoteException)
       throw (java.rmi.RemoteException)ee;
@@ -580,21 +579,21 @@ public class MatchManagerBeanEOImpl extends StatelessEJBObject implements com.lo
       throw new java.rmi.RemoteException("Unable to obtain current transaction: "+e.getMessage());
     }
     Throwable __currentException = null;
-    EJBContext bean = null;
+    EJBContext __ctx = null;
     inf = super.findMethodInfo("isTheNewestMatch(java.lang.String,java.lang.String)");
 
     // False is returned both when the bean says false and when the bean threw and postInvoke
     // returned normally, so callers cannot tell these apart from the value alone.
     boolean returnValue = false;
     try {
-    bean = super.preInvoke(inf, 0);
+    __ctx = super.preInvoke(inf, 0);
     __tx__ = weblogic.transaction.utils.TxUtils.getTransaction();
-      returnValue = ((com.lordatec.ejb.session.MatchManagerBean) bean.getBean()).isTheNewestMatch(param0,param1);
+      returnValue = ((com.lordatec.ejb.session.MatchManagerBean) __ctx.getBean()).isTheNewestMatch(param0,param1);
     } catch (Throwable ee) {
       __currentException = ee;
     }
     try {
-      super.postInvoke(bean, __oldTx__, __tx__, inf, __currentException);
+      super.postInvoke(__ctx, __oldTx__, __tx__, inf, __currentException);
     } catch (Exception ee) {
       if (ee instanceof java.rmi.RemoteException)
       throw (java.rmi.RemoteException)ee;
@@ -619,19 +618,19 @@ public class MatchManagerBeanEOImpl extends StatelessEJBObject implements com.lo
       throw new java.rmi.RemoteException("Unable to obtain current transaction: "+e.getMessage());
     }
     Throwable __currentException = null;
-    EJBContext bean = null;
+    EJBContext __ctx = null;
     inf = super.findMethodInfo("searchDeliveryRequest(java.lang.String,java.lang.String,java.lang.String,java.lang.String,java.lang.String,java.lang.String,java.lang.String,java.lang.String)");
 
     java.util.Collection returnValue = null;
     try {
-    bean = super.preInvoke(inf, 0);
+    __ctx = super.preInvoke(inf, 0);
     __tx__ = weblogic.transaction.utils.TxUtils.getTransaction();
-      returnValue = ((com.lordatec.ejb.session.MatchManagerBean) bean.getBean()).searchDeliveryRequest(param0,param1,param2,param3,param4,param5,param6,param7);
+      returnValue = ((com.lordatec.ejb.session.MatchManagerBean) __ctx.getBean()).searchDeliveryRequest(param0,param1,param2,param3,param4,param5,param6,param7);
     } catch (Throwable ee) {
       __currentException = ee;
     }
     try {
-      super.postInvoke(bean, __oldTx__, __tx__, inf, __currentException);
+      super.postInvoke(__ctx, __oldTx__, __tx__, inf, __currentException);
     } catch (Exception ee) {
       if (ee instanceof java.rmi.RemoteException)
       throw (java.rmi.RemoteException)ee;
@@ -656,19 +655,19 @@ public class MatchManagerBeanEOImpl extends StatelessEJBObject implements com.lo
       throw new java.rmi.RemoteException("Unable to obtain current transaction: "+e.getMessage());
     }
     Throwable __currentException = null;
-    EJBContext bean = null;
+    EJBContext __ctx = null;
     inf = super.findMethodInfo("searchUnMatchInfo(java.lang.String,java.lang.String,java.lang.String,java.lang.String,java.lang.String,java.lang.String,java.lang.String,java.lang.String,java.lang.String,java.lang.String,java.lang.String)");
 
     java.util.Collection returnValue = null;
     try {
-    bean = super.preInvoke(inf, 0);
+    __ctx = super.preInvoke(inf, 0);
     __tx__ = weblogic.transaction.utils.TxUtils.getTransaction();
-      returnValue = ((com.lordatec.ejb.session.MatchManagerBean) bean.getBean()).searchUnMatchInfo(param0,param1,param2,param3,param4,param5,param6,param7,param8,param9,param10);
+      returnValue = ((com.lordatec.ejb.session.MatchManagerBean) __ctx.getBean()).searchUnMatchInfo(param0,param1,param2,param3,param4,param5,param6,param7,param8,param9,param10);
     } catch (Throwable ee) {
       __currentException = ee;
     }
     try {
-      super.postInvoke(bean, __oldTx__, __tx__, inf, __currentException);
+      super.postInvoke(__ctx, __oldTx__, __tx__, inf, __currentException);
     } catch (Exception ee) {
       if (ee instanceof java.rmi.RemoteException)
       throw (java.rmi.RemoteException)ee;
@@ -693,19 +692,19 @@ public class MatchManagerBeanEOImpl extends StatelessEJBObject implements com.lo
       throw new java.rmi.RemoteException("Unable to obtain current transaction: "+e.getMessage());
     }
     Throwable __currentException = null;
-    EJBContext bean = null;
+    EJBContext __ctx = null;
     inf = super.findMethodInfo("searchMatchInfo(java.lang.String,java.lang.String,java.lang.String,java.lang.String,java.lang.String,java.lang.String,java.lang.String,java.lang.String)");
 
     java.util.Collection returnValue = null;
     try {
-    bean = super.preInvoke(inf, 0);
+    __ctx = super.preInvoke(inf, 0);
     __tx__ = weblogic.transaction.utils.TxUtils.getTransaction();
-      returnValue = ((com.lordatec.ejb.session.MatchManagerBean) bean.getBean()).searchMatchInfo(param0,param1,param2,param3,param4,param5,param6,param7);
+      returnValue = ((com.lordatec.ejb.session.MatchManagerBean) __ctx.getBean()).searchMatchInfo(param0,param1,param2,param3,param4,param5,param6,param7);
     } catch (Throwable ee) {
       __currentException = ee;
     }
     try {
-      super.postInvoke(bean, __oldTx__, __tx__, inf, __currentException);
+      super.postInvoke(__ctx, __oldTx__, __tx__, inf, __currentException);
     } catch (Exception ee) {
       if (ee instanceof java.rmi.RemoteException)
       throw (java.rmi.RemoteException)ee;
@@ -731,19 +730,19 @@ public class MatchManagerBeanEOImpl extends StatelessEJBObject implements com.lo
       throw new java.rmi.RemoteException("Unable to obtain current transaction: "+e.getMessage());
     }
     Throwable __currentException = null;
-    EJBContext bean = null;
+    EJBContext __ctx = null;
     inf = super.findMethodInfo("searchMatchInfo(java.lang.String,java.lang.String,java.lang.String,java.lang.String,java.lang.String,java.lang.String,java.lang.String,java.lang.String,java.lang.String,java.lang.String)");
 
     java.util.Collection returnValue = null;
     try {
-    bean = super.preInvoke(inf, 0);
+    __ctx = super.preInvoke(inf, 0);
     __tx__ = weblogic.transaction.utils.TxUtils.getTransaction();
-      returnValue = ((com.lordatec.ejb.session.MatchManagerBean) bean.getBean()).searchMatchInfo(param0,param1,param2,param3,param4,param5,param6,param7,param8,param9);
+      returnValue = ((com.lordatec.ejb.session.MatchManagerBean) __ctx.getBean()).searchMatchInfo(param0,param1,param2,param3,param4,param5,param6,param7,param8,param9);
     } catch (Throwable ee) {
       __currentException = ee;
     }
     try {
-      super.postInvoke(bean, __oldTx__, __tx__, inf, __currentException);
+      super.postInvoke(__ctx, __oldTx__, __tx__, inf, __currentException);
     } catch (Exception ee) {
       if (ee instanceof java.rmi.RemoteException)
       throw (java.rmi.RemoteException)ee;
@@ -766,19 +765,19 @@ public class MatchManagerBeanEOImpl extends StatelessEJBObject implements com.lo
       throw new java.rmi.RemoteException("Unable to obtain current transaction: "+e.getMessage());
     }
     Throwable __currentException = null;
-    EJBContext bean = null;
+    EJBContext __ctx = null;
     inf = super.findMethodInfo("findMatchCapacityRequest(java.lang.String)");
 
     com.lordatec.model.MatchModel returnValue = null;
     try {
-    bean = super.preInvoke(inf, 0);
+    __ctx = super.preInvoke(inf, 0);
     __tx__ = weblogic.transaction.utils.TxUtils.getTransaction();
-      returnValue = ((com.lordatec.ejb.session.MatchManagerBean) bean.getBean()).findMatchCapacityRequest(param0);
+      returnValue = ((com.lordatec.ejb.session.MatchManagerBean) __ctx.getBean()).findMatchCapacityRequest(param0);
     } catch (Throwable ee) {
       __currentException = ee;
     }
     try {
-      super.postInvoke(bean, __oldTx__, __tx__, inf, __currentException);
+      super.postInvoke(__ctx, __oldTx__, __tx__, inf, __currentException);
     } catch (Exception ee) {
       if (ee instanceof java.rmi.RemoteException)
       throw (java.rmi.RemoteException)ee;
@@ -803,19 +802,19 @@ public class MatchManagerBeanEOImpl extends StatelessEJBObject implements com.lo
       throw new java.rmi.RemoteException("Unable to obtain current transaction: "+e.getMessage());
     }
     Throwable __currentException = null;
-    EJBContext bean = null;
+    EJBContext __ctx = null;
     inf = super.findMethodInfo("unmatch(java.lang.String)");
 
     boolean returnValue = false;
     try {
-    bean = super.preInvoke(inf, 0);
+    __ctx = super.preInvoke(inf, 0);
     __tx__ = weblogic.transaction.utils.TxUtils.getTransaction();
-      returnValue = ((com.lordatec.ejb.session.MatchManagerBean) bean.getBean()).unmatch(param0);
+      returnValue = ((com.lordatec.ejb.session.MatchManagerBean) __ctx.getBean()).unmatch(param0);
     } catch (Throwable ee) {
       __currentException = ee;
     }
     try {
-      super.postInvoke(bean, __oldTx__, __tx__, inf, __currentException);
+      super.postInvoke(__ctx, __oldTx__, __tx__, inf, __currentException);
     } catch (Exception ee) {
       if (ee instanceof java.rmi.RemoteException)
       throw (java.rmi.RemoteException)ee;
@@ -839,19 +838,19 @@ public class MatchManagerBeanEOImpl extends StatelessEJBObject implements com.lo
       throw new java.rmi.RemoteException("Unable to obtain current transaction: "+e.getMessage());
     }
     Throwable __currentException = null;
-    EJBContext bean = null;
+    EJBContext __ctx = null;
     inf = super.findMethodInfo("addMatchFee(com.lordatec.model.MatchFeeDetailModel)");
 
     boolean returnValue = false;
     try {
-    bean = super.preInvoke(inf, 0);
+    __ctx = super.preInvoke(inf, 0);
     __tx__ = weblogic.transaction.utils.TxUtils.getTransaction();
-      returnValue = ((com.lordatec.ejb.session.MatchManagerBean) bean.getBean()).addMatchFee(param0);
+      returnValue = ((com.lordatec.ejb.session.MatchManagerBean) __ctx.getBean()).addMatchFee(param0);
     } catch (Throwable ee) {
       __currentException = ee;
     }
     try {
-      super.postInvoke(bean, __oldTx__, __tx__, inf, __currentException);
+      super.postInvoke(__ctx, __oldTx__, __tx__, inf, __currentException);
     } catch (Exception ee) {
       if (ee instanceof java.rmi.RemoteException)
       throw (java.rmi.RemoteException)ee;
@@ -877,19 +876,19 @@ public class MatchManagerBeanEOImpl extends StatelessEJBObject implements com.lo
       throw new java.rmi.RemoteException("Unable to obtain current transaction: "+e.getMessage());
     }
     Throwable __currentException = null;
-    EJBContext bean = null;
+    EJBContext __ctx = null;
     inf = super.findMethodInfo("updateMatchStatus(java.lang.String,java.lang.String,java.lang.String)");
 
     boolean returnValue = false;
     try {
-    bean = super.preInvoke(inf, 0);
+    __ctx = super.preInvoke(inf, 0);
     __tx__ = weblogic.transaction.utils.TxUtils.getTransaction();
-      returnValue = ((com.lordatec.ejb.session.MatchManagerBean) bean.getBean()).updateMatchStatus(param0,param1,param2);
+      returnValue = ((com.lordatec.ejb.session.MatchManagerBean) __ctx.getBean()).updateMatchStatus(param0,param1,param2);
     } catch (Throwable ee) {
       __currentException = ee;
     }
     try {
-      super.postInvoke(bean, __oldTx__, __tx__, inf, __currentException);
+      super.postInvoke(__ctx, __oldTx__, __tx__, inf, __currentException);
     } catch (Exception ee) {
       if (ee instanceof java.rmi.RemoteException)
       throw (java.rmi.RemoteException)ee;
@@ -914,20 +913,20 @@ public class MatchManagerBeanEOImpl extends StatelessEJBObject implements com.lo
       throw new java.rmi.RemoteException("Unable to obtain current transaction: "+e.getMessage());
     }
     Throwable __currentException = null;
-    EJBContext bean = null;
+    EJBContext __ctx = null;
     // The Timestamp entry in this key is what separates it from the four-String form.
     inf = super.findMethodInfo("updateMatchStatus(java.lang.String,java.lang.String,java.lang.String,java.lang.String,java.sql.Timestamp)");
 
     boolean returnValue = false;
     try {
-    bean = super.preInvoke(inf, 0);
+    __ctx = super.preInvoke(inf, 0);
     __tx__ = weblogic.transaction.utils.TxUtils.getTransaction();
-      returnValue = ((com.lordatec.ejb.session.MatchManagerBean) bean.getBean()).updateMatchStatus(param0,param1,param2,param3,param4);
+      returnValue = ((com.lordatec.ejb.session.MatchManagerBean) __ctx.getBean()).updateMatchStatus(param0,param1,param2,param3,param4);
     } catch (Throwable ee) {
       __currentException = ee;
     }
     try {
-      super.postInvoke(bean, __oldTx__, __tx__, inf, __currentException);
+      super.postInvoke(__ctx, __oldTx__, __tx__, inf, __currentException);
     } catch (Exception ee) {
       if (ee instanceof java.rmi.RemoteException)
       throw (java.rmi.RemoteException)ee;
@@ -952,21 +951,21 @@ public class MatchManagerBeanEOImpl extends StatelessEJBObject implements com.lo
       throw new java.rmi.RemoteException("Unable to obtain current transaction: "+e.getMessage());
     }
     Throwable __currentException = null;
-    EJBContext bean = null;
+    EJBContext __ctx = null;
     // Must name java.util.Map, or this lookup would not be kept apart from
     // unmatch(java.lang.String).
     inf = super.findMethodInfo("unmatch(java.util.Map)");
 
     boolean returnValue = false;
     try {
-    bean = super.preInvoke(inf, 0);
+    __ctx = super.preInvoke(inf, 0);
     __tx__ = weblogic.transaction.utils.TxUtils.getTransaction();
-      returnValue = ((com.lordatec.ejb.session.MatchManagerBean) bean.getBean()).unmatch(param0);
+      returnValue = ((com.lordatec.ejb.session.MatchManagerBean) __ctx.getBean()).unmatch(param0);
     } catch (Throwable ee) {
       __currentException = ee;
     }
     try {
-      super.postInvoke(bean, __oldTx__, __tx__, inf, __currentException);
+      super.postInvoke(__ctx, __oldTx__, __tx__, inf, __currentException);
     } catch (Exception ee) {
       if (ee instanceof java.rmi.RemoteException)
       throw (java.rmi.RemoteException)ee;
@@ -991,21 +990,21 @@ public class MatchManagerBeanEOImpl extends StatelessEJBObject implements com.lo
       throw new java.rmi.RemoteException("Unable to obtain current transaction: "+e.getMessage());
     }
     Throwable __currentException = null;
-    EJBContext bean = null;
+    EJBContext __ctx = null;
     inf = super.findMethodInfo("getNewMatchNum()");
 
     // Null here means no value came back, either from the bean or because of the fall-through
     // path.
     java.lang.String returnValue = null;
     try {
-    bean = super.preInvoke(inf, 0);
+    __ctx = super.preInvoke(inf, 0);
     __tx__ = weblogic.transaction.utils.TxUtils.getTransaction();
-      returnValue = ((com.lordatec.ejb.session.MatchManagerBean) bean.getBean()).getNewMatchNum();
+      returnValue = ((com.lordatec.ejb.session.MatchManagerBean) __ctx.getBean()).getNewMatchNum();
     } catch (Throwable ee) {
       __currentException = ee;
     }
     try {
-      super.postInvoke(bean, __oldTx__, __tx__, inf, __currentException);
+      super.postInvoke(__ctx, __oldTx__, __tx__, inf, __currentException);
     } catch (Exception ee) {
       if (ee instanceof java.rmi.RemoteException)
       throw (java.rmi.RemoteException)ee;
