@@ -31,11 +31,11 @@ public class MasterManagerBeanEOImpl
 		super(homeImpl);
 		this.home = (com.lordatec.ejb.session.MasterManagerBeanHomeImpl)homeImpl;
 	}
-	public void setEJBHome(javax.ejb.EJBHome f) {
+	public void setEJBHome(javax.ejb.EJBHome home) {
 		// The base class is updated before the cast. If the cast fails, the base class already
 		// holds the new home while this field still holds the previous one, or null.
-		super.setEJBHome(f);
-		this.home = (com.lordatec.ejb.session.MasterManagerBeanHomeImpl)f;
+		super.setEJBHome(home);
+		this.home = (com.lordatec.ejb.session.MasterManagerBeanHomeImpl)home;
 	}
 	/**
 	 * Every business method below repeats this sequence. It reads the caller's transaction, lets
