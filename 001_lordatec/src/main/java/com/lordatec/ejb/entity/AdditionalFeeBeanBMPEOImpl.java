@@ -147,7 +147,7 @@ public class AdditionalFeeBeanBMPEOImpl
    * Same sequence as the single-argument create, with all seven fields passed in the same order to
    * both ejbCreate and ejbPostCreate.
    */
-  public void create(String addFeeId,String addFeeDesc,String addFeeChineseDesc,BigDecimal addFeeShipperAmount,BigDecimal addFeeTruckAmount,String recordStatus,Timestamp modifyDate)
+  public void create(String addFeeId,String addFeeDesc,String addFeeChineseDesc,BigDecimal addFeeTruckAmount,BigDecimal addFeeShipperAmount,String recordStatus,Timestamp modifyDate)
 			throws RemoteException, CreateException{
     Transaction transaction = null;
     Transaction begin;
@@ -169,7 +169,7 @@ public class AdditionalFeeBeanBMPEOImpl
 	  AdditionalFeeBeanBMP bean = (AdditionalFeeBeanBMP)ctx.getBean();
 	  Object primaryKey = null;
       try
-			{ primaryKey = bean.ejbCreate(addFeeId, addFeeDesc, addFeeChineseDesc, addFeeShipperAmount, addFeeTruckAmount, recordStatus, modifyDate);
+			{ primaryKey = bean.ejbCreate(addFeeId, addFeeDesc, addFeeChineseDesc, addFeeTruckAmount, addFeeShipperAmount, recordStatus, modifyDate);
       }
       catch( Throwable ex )
 			{ // wrap any failure from ejbCreate
@@ -178,7 +178,7 @@ public class AdditionalFeeBeanBMPEOImpl
       // call postCreate
       super.postCreate( ctx, primaryKey, mi );
       bean = (AdditionalFeeBeanBMP)ctx.getBean();
-	  bean.ejbPostCreate(addFeeId, addFeeDesc, addFeeChineseDesc, addFeeShipperAmount, addFeeTruckAmount, recordStatus, modifyDate);
+	  bean.ejbPostCreate(addFeeId, addFeeDesc, addFeeChineseDesc, addFeeTruckAmount, addFeeShipperAmount, recordStatus, modifyDate);
 
 
     }

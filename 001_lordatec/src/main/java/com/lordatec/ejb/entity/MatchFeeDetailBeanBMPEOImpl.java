@@ -127,7 +127,7 @@ public class MatchFeeDetailBeanBMPEOImpl extends EntityEJBObject implements Matc
    * This overload follows the same steps as the two-argument create, but passes the amounts and
    * modify date through to ejbCreate and ejbPostCreate.
    */
-  public void create(String matchNumber, String addFeeId, BigDecimal addFeeShipperAmount, BigDecimal addFeeTruckAmount, Timestamp modifyDate)
+  public void create(String matchNumber, String addFeeId, BigDecimal addFeeTruckAmount, BigDecimal addFeeShipperAmount, Timestamp modifyDate)
     throws RemoteException, CreateException
   {
     Transaction transaction = null;
@@ -151,7 +151,7 @@ public class MatchFeeDetailBeanBMPEOImpl extends EntityEJBObject implements Matc
 
       MatchFeeDetailPK pk = null;
       try {
-        pk = bean.ejbCreate(matchNumber, addFeeId, addFeeShipperAmount, addFeeTruckAmount, modifyDate);
+        pk = bean.ejbCreate(matchNumber, addFeeId, addFeeTruckAmount, addFeeShipperAmount, modifyDate);
 
       }
       catch (Throwable t) {
@@ -159,7 +159,7 @@ public class MatchFeeDetailBeanBMPEOImpl extends EntityEJBObject implements Matc
       }
 
       super.postCreate(context, pk, methodinfo);
-      ((MatchFeeDetailBeanBMP)((EJBContext)context).getBean()).ejbPostCreate(matchNumber, addFeeId, addFeeShipperAmount, addFeeTruckAmount, modifyDate);
+      ((MatchFeeDetailBeanBMP)((EJBContext)context).getBean()).ejbPostCreate(matchNumber, addFeeId, addFeeTruckAmount, addFeeShipperAmount, modifyDate);
 
     }
     catch (Throwable t) {
