@@ -139,7 +139,7 @@ public class CityDataBeanBMPEOImpl extends weblogic.ejb.internal.EntityEJBObject
 	// Method: public void create
 	// Bean Method: ejbCreate
 	// -----------------------------------------------------------------------
-	public void create( java.lang.String cityId, java.lang.String cityDesc, java.lang.String cityChineseDesc, java.lang.String zoneId, java.lang.String recordStatus, java.sql.Timestamp modifyDate ) 
+	public void create( java.lang.String cityId, java.lang.String zoneId, java.lang.String cityDesc, java.lang.String cityChineseDesc, java.lang.String recordStatus, java.sql.Timestamp modifyDate ) 
 			throws java.rmi.RemoteException, javax.ejb.CreateException
 	{
 		javax.transaction.Transaction __txThis = null;
@@ -169,7 +169,7 @@ public class CityDataBeanBMPEOImpl extends weblogic.ejb.internal.EntityEJBObject
 			try {
 				// The arguments are passed through unchecked. Null handling for cityId and the
 				// other fields is left to the bean.
-				__retVal	= __bean.	ejbCreate(cityId, cityDesc, cityChineseDesc, zoneId, recordStatus, modifyDate);
+				__retVal	= __bean.	ejbCreate(cityId, zoneId, cityDesc, cityChineseDesc, recordStatus, modifyDate);
 			} catch (Throwable e) {
 				throw new weblogic.ejb.internal.PreInvokeException(e);
 			}
@@ -178,7 +178,7 @@ public class CityDataBeanBMPEOImpl extends weblogic.ejb.internal.EntityEJBObject
 			((weblogic.ejb.internal.StatefulEJBObject) this).postCreate(__context, __retVal, __mi);
 
 			// 5. Notify bean after creation
-			((CityDataBeanBMP)(Object)__context.getBean()).	ejbPostCreate(cityId, cityDesc, cityChineseDesc, zoneId, recordStatus, modifyDate);
+			((CityDataBeanBMP)(Object)__context.getBean()).	ejbPostCreate(cityId, zoneId, cityDesc, cityChineseDesc, recordStatus, modifyDate);
 
 		}	catch (Throwable exception) {
 			__exception = exception;
