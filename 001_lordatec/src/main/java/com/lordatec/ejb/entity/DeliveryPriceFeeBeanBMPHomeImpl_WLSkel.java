@@ -87,14 +87,14 @@ public final class DeliveryPriceFeeBeanBMPHomeImpl_WLSkel extends Skeleton {
             // create(java.lang.String, java.lang.String)
             {
                 // declare one typed variable for each of the parameters.
-                String zipFrom;
-                String zipTo;
+                String containerTypeId;
+                String cityId;
                 // unmarshal the arguments from the request.
                 try {
-                    // zipFrom is read before zipTo, so the caller must write the two strings in
+                    // containerTypeId is read before cityId, so the caller must write the two strings in
                     // that order.
-                    zipFrom = ((WRMIInputStream) req).readString();
-                    zipTo = ((WRMIInputStream) req).readString();
+                    containerTypeId = ((WRMIInputStream) req).readString();
+                    cityId = ((WRMIInputStream) req).readString();
                 }
                 // unmarshal an IOException
                 catch (IOException ex) {
@@ -106,7 +106,7 @@ public final class DeliveryPriceFeeBeanBMPHomeImpl_WLSkel extends Skeleton {
                 // get a typed reference to the home implementation
                 DeliveryPriceFeeHome homeImpl = (DeliveryPriceFeeHome) oref.getImplementation();
                 // invoke the method on the implementation.
-                DeliveryPriceFee obj = homeImpl.create(zipFrom, zipTo);
+                DeliveryPriceFee obj = homeImpl.create(containerTypeId, cityId);
 
                 // marshal any return objects back to the client
                 try {
@@ -131,49 +131,49 @@ public final class DeliveryPriceFeeBeanBMPHomeImpl_WLSkel extends Skeleton {
             // java.math.BigDecimal, java.math.BigDecimal, java.sql.Timestamp, java.lang.String, java.sql.Timestamp)
             {
                 // declare one typed variable for each of the parameters.
-                String zipFrom;
-                String zipTo;
-                BigDecimal priceFee;
-                BigDecimal priceFeeSmall;
-                BigDecimal sizeUppperLimitAdditionalFee;
-                BigDecimal sizeLowerLimitAdditionalFee;
-                Timestamp expireDate;
-                String creator;
-                Timestamp createDate;
+                String containerTypeId;
+                String cityId;
+                BigDecimal ibFeeToTruck;
+                BigDecimal obFeeToTruck;
+                BigDecimal ibPriceToShipper;
+                BigDecimal obPriceToShipper;
+                Timestamp lastUpdateDate;
+                String recordStatus;
+                Timestamp modifyDate;
                 // unmarshal the arguments from the request.
                 try {
-                    zipFrom = ((WRMIInputStream) req).readString();
-                    zipTo = ((WRMIInputStream) req).readString();
+                    containerTypeId = ((WRMIInputStream) req).readString();
+                    cityId = ((WRMIInputStream) req).readString();
                     // Arguments are read by position from one stream. This order (two strings,
                     // four BigDecimals, a Timestamp, a string, a Timestamp) must match the order
                     // the caller wrote them. Swapping two reads of the same type would silently
-                    // exchange the values, for example priceFee and priceFeeSmall.
-                    priceFee = (BigDecimal) ((WRMIInputStream) req).readObject(bigDecimalClass == null
+                    // exchange the values, for example ibFeeToTruck and obFeeToTruck.
+                    ibFeeToTruck = (BigDecimal) ((WRMIInputStream) req).readObject(bigDecimalClass == null
                                                                                ? (bigDecimalClass =
                                                                                   class$("java.math.BigDecimal"))
                                                                                : bigDecimalClass);
-                    priceFeeSmall = (BigDecimal) ((WRMIInputStream) req).readObject(bigDecimalClass == null
+                    obFeeToTruck = (BigDecimal) ((WRMIInputStream) req).readObject(bigDecimalClass == null
                                                                                     ? (bigDecimalClass =
                                                                                        class$("java.math.BigDecimal"))
                                                                                     : bigDecimalClass);
-                    sizeUppperLimitAdditionalFee =
+                    ibPriceToShipper =
                             (BigDecimal) ((WRMIInputStream) req).readObject(bigDecimalClass == null
                                                                             ? (bigDecimalClass =
                                                                                class$("java.math.BigDecimal"))
                                                                             : bigDecimalClass);
-                    sizeLowerLimitAdditionalFee =
+                    obPriceToShipper =
                             (BigDecimal) ((WRMIInputStream) req).readObject(bigDecimalClass == null
                                                                             ? (bigDecimalClass =
                                                                                class$("java.math.BigDecimal"))
                                                                             : bigDecimalClass);
                     // Both Timestamps use readObject with Timestamp as the declared class, while
-                    // creator between them uses readString.
-                    expireDate = (Timestamp) ((WRMIInputStream) req).readObject(timestampClass == null
+                    // recordStatus between them uses readString.
+                    lastUpdateDate = (Timestamp) ((WRMIInputStream) req).readObject(timestampClass == null
                                                                                 ? (timestampClass =
                                                                                    class$("java.sql.Timestamp"))
                                                                                 : timestampClass);
-                    creator = ((WRMIInputStream) req).readString();
-                    createDate = (Timestamp) ((WRMIInputStream) req).readObject(timestampClass == null
+                    recordStatus = ((WRMIInputStream) req).readString();
+                    modifyDate = (Timestamp) ((WRMIInputStream) req).readObject(timestampClass == null
                                                                                 ? (timestampClass =
                                                                                    class$("java.sql.Timestamp"))
                                                                                 : timestampClass);
@@ -193,8 +193,8 @@ public final class DeliveryPriceFeeBeanBMPHomeImpl_WLSkel extends Skeleton {
                 DeliveryPriceFeeHome homeImpl = (DeliveryPriceFeeHome) oref.getImplementation();
                 // invoke the method on the implementation.
                 DeliveryPriceFee obj =
-                    homeImpl.create(zipFrom, zipTo, priceFee, priceFeeSmall, sizeUppperLimitAdditionalFee,
-                                    sizeLowerLimitAdditionalFee, expireDate, creator, createDate);
+                    homeImpl.create(containerTypeId, cityId, ibFeeToTruck, obFeeToTruck, ibPriceToShipper,
+                                    obPriceToShipper, lastUpdateDate, recordStatus, modifyDate);
 
                 // marshal any return objects back to the client
                 try {
