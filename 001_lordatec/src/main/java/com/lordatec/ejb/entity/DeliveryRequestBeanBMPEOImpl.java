@@ -140,12 +140,11 @@ public class DeliveryRequestBeanBMPEOImpl extends EntityEJBObject implements Del
    /**
     * Full create taking all 33 fields. The arguments go to ejbCreate and ejbPostCreate in exactly
     * this order. Many neighbours are Strings, so swapping two of them still compiles but stores
-    * values in the wrong fields. cargoIssuerAddr2 comes after cargoQty, not after
-    * cargoIssuerAddr1. createdDate is a String, while deliveryDate, subMissionDatetime and
-    * modifyDate are Timestamps. This object has no accessor for createdDate, createdBy or
-    * modifiedBy, so create is their only path through it.
+    * values in the wrong fields. cargoUom comes after cargoQty, not after
+    * cargoId. destinationCityId is a String, while deliveryDate, subMissionDatetime and
+    * modifyDate are Timestamps.
     */
-   public void create(String deliveryRequestNum, String cargoIssuer, String cargoIssuerAddr1, BigDecimal cargoQty, String cargoIssuerAddr2, String cargoReceiver, String cargoReceiverAddr1, String cargoReceiverAddr2, String originCityId, String destinationCityId, String createdDate, BigDecimal deliveryFee, Timestamp deliveryDate, String requestStatus, String createdBy, String modifiedBy, String cargoId, String cargoIssuerPhoneNo, String shippingOrderNo, String cargoReceiverPhoneNo, String shippingLineId, String cargoWeight, String cargoUom, String deliveryTimeSlot, String deliveryTimeId, String cargoIssuerAddr3, String cargoIssuerAddr4, String cargoReceiverAddr3, String cargoReceiverAddr4, Timestamp subMissionDatetime, String companyId, String matchNumber, Timestamp modifyDate) throws RemoteException, CreateException {
+   public void create(String companyId, String deliveryRequestNum, String cargoId, BigDecimal cargoQty, String cargoUom, String cargoWeight, String requestContainerId, String shippingLineId, String shippingOrderNo, String originCityId, String destinationCityId, BigDecimal deliveryFee, Timestamp deliveryDate, String deliveryTimeId, String matchNumber, String deliveryTimeSlot, String cargoIssuer, String cargoIssuerPhoneNo, String cargoIssuerAddr1, String cargoIssuerAddr2, String cargoIssuerAddr3, String cargoIssuerAddr4, String cargoReceiver, String cargoReceiverPhoneNo, String cargoReceiverAddr1, String cargoReceiverAddr2, String cargoReceiverAddr3, String cargoReceiverAddr4, String captureChannel, Timestamp subMissionDatetime, String requestStatus, String remark, Timestamp modifyDate) throws RemoteException, CreateException {
       // The same value 1 as in the single-argument create.
       byte kernelId        = 1;
       Object pKey          = null;
@@ -163,7 +162,7 @@ public class DeliveryRequestBeanBMPEOImpl extends EntityEJBObject implements Del
 
       // The type list must follow the parameter order. BigDecimal sits at position 4 (cargoQty)
       // and 12 (deliveryFee). Timestamp sits at 13 (deliveryDate), 30 (subMissionDatetime) and 33
-      // (modifyDate). Every other position is java.lang.String, including 11 (createdDate).
+      // (modifyDate). Every other position is java.lang.String, including 11 (destinationCityId).
       // Adding, removing or reordering a parameter means editing this string to match.
       methodInfo = super.findMethodInfo("ejbCreate(java.lang.String,java.lang.String,java.lang.String,java.math.BigDecimal,java.lang.String,java.lang.String,java.lang.String,java.lang.String,java.lang.String,java.lang.String,java.lang.String,java.math.BigDecimal,java.sql.Timestamp,java.lang.String,java.lang.String,java.lang.String,java.lang.String,java.lang.String,java.lang.String,java.lang.String,java.lang.String,java.lang.String,java.lang.String,java.lang.String,java.lang.String,java.lang.String,java.lang.String,java.lang.String,java.lang.String,java.sql.Timestamp,java.lang.String,java.lang.String,java.sql.Timestamp)");
       try {
@@ -175,7 +174,7 @@ public class DeliveryRequestBeanBMPEOImpl extends EntityEJBObject implements Del
          try {
             // Wrapped as in the single-argument create, so postInvoke sees PreInvokeException for
             // any ejbCreate failure.
-            pKey = target.ejbCreate(deliveryRequestNum, cargoIssuer, cargoIssuerAddr1, cargoQty, cargoIssuerAddr2, cargoReceiver, cargoReceiverAddr1, cargoReceiverAddr2, originCityId, destinationCityId, createdDate, deliveryFee, deliveryDate, requestStatus, createdBy, modifiedBy, cargoId, cargoIssuerPhoneNo, shippingOrderNo, cargoReceiverPhoneNo, shippingLineId, cargoWeight, cargoUom, deliveryTimeSlot, deliveryTimeId, cargoIssuerAddr3, cargoIssuerAddr4, cargoReceiverAddr3, cargoReceiverAddr4, subMissionDatetime, companyId, matchNumber, modifyDate);
+            pKey = target.ejbCreate(companyId, deliveryRequestNum, cargoId, cargoQty, cargoUom, cargoWeight, requestContainerId, shippingLineId, shippingOrderNo, originCityId, destinationCityId, deliveryFee, deliveryDate, deliveryTimeId, matchNumber, deliveryTimeSlot, cargoIssuer, cargoIssuerPhoneNo, cargoIssuerAddr1, cargoIssuerAddr2, cargoIssuerAddr3, cargoIssuerAddr4, cargoReceiver, cargoReceiverPhoneNo, cargoReceiverAddr1, cargoReceiverAddr2, cargoReceiverAddr3, cargoReceiverAddr4, captureChannel, subMissionDatetime, requestStatus, remark, modifyDate);
          } catch (Throwable e1) {
             throw new PreInvokeException(e1);
          }
@@ -185,7 +184,7 @@ public class DeliveryRequestBeanBMPEOImpl extends EntityEJBObject implements Del
          bean = ejbContext.getBean();
          target = (DeliveryRequestBeanBMP) bean;
          // Must receive the same 33 values in the same order as ejbCreate above.
-         target.ejbPostCreate(deliveryRequestNum, cargoIssuer, cargoIssuerAddr1, cargoQty, cargoIssuerAddr2, cargoReceiver, cargoReceiverAddr1, cargoReceiverAddr2, originCityId, destinationCityId, createdDate, deliveryFee, deliveryDate, requestStatus, createdBy, modifiedBy, cargoId, cargoIssuerPhoneNo, shippingOrderNo, cargoReceiverPhoneNo, shippingLineId, cargoWeight, cargoUom, deliveryTimeSlot, deliveryTimeId, cargoIssuerAddr3, cargoIssuerAddr4, cargoReceiverAddr3, cargoReceiverAddr4, subMissionDatetime, companyId, matchNumber, modifyDate);
+         target.ejbPostCreate(companyId, deliveryRequestNum, cargoId, cargoQty, cargoUom, cargoWeight, requestContainerId, shippingLineId, shippingOrderNo, originCityId, destinationCityId, deliveryFee, deliveryDate, deliveryTimeId, matchNumber, deliveryTimeSlot, cargoIssuer, cargoIssuerPhoneNo, cargoIssuerAddr1, cargoIssuerAddr2, cargoIssuerAddr3, cargoIssuerAddr4, cargoReceiver, cargoReceiverPhoneNo, cargoReceiverAddr1, cargoReceiverAddr2, cargoReceiverAddr3, cargoReceiverAddr4, captureChannel, subMissionDatetime, requestStatus, remark, modifyDate);
       } catch(Throwable ex){
          error = ex;
       }
