@@ -63,7 +63,7 @@ public class DeliveryRequestBeanBMPEOImpl extends EntityEJBObject implements Del
    public void create(String deliveryRequestNum) throws RemoteException, CreateException {
       // Create passes 1 to preInvoke, while every accessor below passes 0. Keep that split when
       // adding a method of either kind.
-      byte kernelId        = 1;
+      byte createFlag      = 1;
       Object pKey          = null;
       Transaction oldTx    = null;
       Transaction runAsTx  = null;
@@ -87,7 +87,7 @@ public class DeliveryRequestBeanBMPEOImpl extends EntityEJBObject implements Del
       try {
          // If preInvoke throws, ejbContext stays null and control jumps to the catch. postInvoke
          // then receives a null context and a null oldTx.
-         ejbContext = this.preInvoke(methodInfo, kernelId);
+         ejbContext = this.preInvoke(methodInfo, createFlag);
          // Read after preInvoke, so it holds whatever transaction is current once preInvoke has
          // run. Moved above preInvoke, it would be read at the same point as runAsTx.
          oldTx      = TxUtils.getTransaction();
@@ -146,7 +146,7 @@ public class DeliveryRequestBeanBMPEOImpl extends EntityEJBObject implements Del
     */
    public void create(String companyId, String deliveryRequestNum, String cargoId, BigDecimal cargoQty, String cargoUom, String cargoWeight, String requestContainerId, String shippingLineId, String shippingOrderNo, String originCityId, String destinationCityId, BigDecimal deliveryFee, Timestamp deliveryDate, String deliveryTimeId, String matchNumber, String deliveryTimeSlot, String cargoIssuer, String cargoIssuerPhoneNo, String cargoIssuerAddr1, String cargoIssuerAddr2, String cargoIssuerAddr3, String cargoIssuerAddr4, String cargoReceiver, String cargoReceiverPhoneNo, String cargoReceiverAddr1, String cargoReceiverAddr2, String cargoReceiverAddr3, String cargoReceiverAddr4, String captureChannel, Timestamp subMissionDatetime, String requestStatus, String remark, Timestamp modifyDate) throws RemoteException, CreateException {
       // The same value 1 as in the single-argument create.
-      byte kernelId        = 1;
+      byte createFlag      = 1;
       Object pKey          = null;
       Transaction oldTx    = null;
       Transaction runAsTx  = null;
@@ -166,7 +166,7 @@ public class DeliveryRequestBeanBMPEOImpl extends EntityEJBObject implements Del
       // Adding, removing or reordering a parameter means editing this string to match.
       methodInfo = super.findMethodInfo("ejbCreate(java.lang.String,java.lang.String,java.lang.String,java.math.BigDecimal,java.lang.String,java.lang.String,java.lang.String,java.lang.String,java.lang.String,java.lang.String,java.lang.String,java.math.BigDecimal,java.sql.Timestamp,java.lang.String,java.lang.String,java.lang.String,java.lang.String,java.lang.String,java.lang.String,java.lang.String,java.lang.String,java.lang.String,java.lang.String,java.lang.String,java.lang.String,java.lang.String,java.lang.String,java.lang.String,java.lang.String,java.sql.Timestamp,java.lang.String,java.lang.String,java.sql.Timestamp)");
       try {
-         ejbContext = this.preInvoke(methodInfo, kernelId);
+         ejbContext = this.preInvoke(methodInfo, createFlag);
          oldTx      = TxUtils.getTransaction();
          Object bean = ejbContext.getBean();
          DeliveryRequestBeanBMP target = (DeliveryRequestBeanBMP) bean;
@@ -208,7 +208,7 @@ public class DeliveryRequestBeanBMPEOImpl extends EntityEJBObject implements Del
     */
    public BigDecimal getCargoQty() throws RemoteException {
       // Accessors pass 0 to preInvoke, unlike create.
-      byte kernelId        = 0;
+      byte createFlag      = 0;
       Transaction oldTx    = null;
       Transaction runAsTx  = null;
       Throwable error      = null;
@@ -227,7 +227,7 @@ public class DeliveryRequestBeanBMPEOImpl extends EntityEJBObject implements Del
       // Getter keys have an empty parameter list and must match the interface method name exactly.
       methodInfo = super.findMethodInfo("getCargoQty()");
       try {
-         ejbContext = this.preInvoke(methodInfo, kernelId);
+         ejbContext = this.preInvoke(methodInfo, createFlag);
          // Read after preInvoke, for the same reason as in create.
          oldTx = TxUtils.getTransaction();
          // Any Throwable from preInvoke, the cast or the getter lands in error, and returnValue
@@ -256,7 +256,7 @@ public class DeliveryRequestBeanBMPEOImpl extends EntityEJBObject implements Del
     * passed as given, and null is not checked here. Create sets the same field as argument 4.
     */
    public void setCargoQty(BigDecimal cargoQty) throws RemoteException {
-      byte kernelId        = 0;
+      byte createFlag      = 0;
       Transaction oldTx    = null;
       Transaction runAsTx  = null;
       Throwable error      = null;
@@ -273,7 +273,7 @@ public class DeliveryRequestBeanBMPEOImpl extends EntityEJBObject implements Del
       // means changing this key.
       methodInfo = super.findMethodInfo("setCargoQty(java.math.BigDecimal)");
       try {
-         ejbContext = this.preInvoke(methodInfo, kernelId);
+         ejbContext = this.preInvoke(methodInfo, createFlag);
          // The bean setter call on the next line follows this read, and any Throwable from it goes
          // to error.
          oldTx = TxUtils.getTransaction();
@@ -297,7 +297,7 @@ public class DeliveryRequestBeanBMPEOImpl extends EntityEJBObject implements Del
     * Neither create takes this field, so through this object it is set only by setCaptureChannel.
     */
    public String getCaptureChannel() throws RemoteException {
-      byte kernelId        = 0;
+      byte createFlag      = 0;
       Transaction oldTx    = null;
       Transaction runAsTx  = null;
       Throwable error      = null;
@@ -313,7 +313,7 @@ public class DeliveryRequestBeanBMPEOImpl extends EntityEJBObject implements Del
 
       methodInfo = super.findMethodInfo("getCaptureChannel()");
       try {
-         ejbContext = this.preInvoke(methodInfo, kernelId);
+         ejbContext = this.preInvoke(methodInfo, createFlag);
          oldTx = TxUtils.getTransaction();
          returnValue = ((DeliveryRequestBeanBMP) ejbContext.getBean()).getCaptureChannel();
       } catch(Throwable ex){
@@ -334,7 +334,7 @@ public class DeliveryRequestBeanBMPEOImpl extends EntityEJBObject implements Del
     * The only way to set the capture channel through this object, since neither create takes it.
     */
    public void setCaptureChannel(String captureChannel) throws RemoteException {
-      byte kernelId        = 0;
+      byte createFlag      = 0;
       Transaction oldTx    = null;
       Transaction runAsTx  = null;
       Throwable error      = null;
@@ -349,7 +349,7 @@ public class DeliveryRequestBeanBMPEOImpl extends EntityEJBObject implements Del
 
       methodInfo = super.findMethodInfo("setCaptureChannel(java.lang.String)");
       try {
-         ejbContext = this.preInvoke(methodInfo, kernelId);
+         ejbContext = this.preInvoke(methodInfo, createFlag);
          oldTx = TxUtils.getTransaction();
          ((DeliveryRequestBeanBMP) ejbContext.getBean()).setCaptureChannel(captureChannel);
       } catch(Throwable ex){
@@ -369,7 +369,7 @@ public class DeliveryRequestBeanBMPEOImpl extends EntityEJBObject implements Del
     * Holds the value from argument 32 of the full create or from setMatchNumber.
     */
    public String getMatchNumber() throws RemoteException {
-      byte kernelId        = 0;
+      byte createFlag      = 0;
       Transaction oldTx    = null;
       Transaction runAsTx  = null;
       Throwable error      = null;
@@ -385,7 +385,7 @@ public class DeliveryRequestBeanBMPEOImpl extends EntityEJBObject implements Del
 
       methodInfo = super.findMethodInfo("getMatchNumber()");
       try {
-         ejbContext = this.preInvoke(methodInfo, kernelId);
+         ejbContext = this.preInvoke(methodInfo, createFlag);
          oldTx = TxUtils.getTransaction();
          returnValue = ((DeliveryRequestBeanBMP) ejbContext.getBean()).getMatchNumber();
       } catch(Throwable ex){
@@ -406,7 +406,7 @@ public class DeliveryRequestBeanBMPEOImpl extends EntityEJBObject implements Del
     * Overwrites the value passed as argument 32 of the full create.
     */
    public void setMatchNumber(String matchNumber) throws RemoteException {
-      byte kernelId        = 0;
+      byte createFlag      = 0;
       Transaction oldTx    = null;
       Transaction runAsTx  = null;
       Throwable error      = null;
@@ -421,7 +421,7 @@ public class DeliveryRequestBeanBMPEOImpl extends EntityEJBObject implements Del
 
       methodInfo = super.findMethodInfo("setMatchNumber(java.lang.String)");
       try {
-         ejbContext = this.preInvoke(methodInfo, kernelId);
+         ejbContext = this.preInvoke(methodInfo, createFlag);
          oldTx = TxUtils.getTransaction();
          ((DeliveryRequestBeanBMP) ejbContext.getBean()).setMatchNumber(matchNumber);
       } catch(Throwable ex){
@@ -441,7 +441,7 @@ public class DeliveryRequestBeanBMPEOImpl extends EntityEJBObject implements Del
     * Holds the value from argument 9 of the full create or from setOriginCityId.
     */
    public String getOriginCityId() throws RemoteException {
-      byte kernelId        = 0;
+      byte createFlag      = 0;
       Transaction oldTx    = null;
       Transaction runAsTx  = null;
       Throwable error      = null;
@@ -457,7 +457,7 @@ public class DeliveryRequestBeanBMPEOImpl extends EntityEJBObject implements Del
 
       methodInfo = super.findMethodInfo("getOriginCityId()");
       try {
-         ejbContext = this.preInvoke(methodInfo, kernelId);
+         ejbContext = this.preInvoke(methodInfo, createFlag);
          oldTx = TxUtils.getTransaction();
          returnValue = ((DeliveryRequestBeanBMP) ejbContext.getBean()).getOriginCityId();
       } catch(Throwable ex){
@@ -478,7 +478,7 @@ public class DeliveryRequestBeanBMPEOImpl extends EntityEJBObject implements Del
     * Overwrites the value passed as argument 9 of the full create.
     */
    public void setOriginCityId(String originCityId) throws RemoteException {
-      byte kernelId        = 0;
+      byte createFlag      = 0;
       Transaction oldTx    = null;
       Transaction runAsTx  = null;
       Throwable error      = null;
@@ -493,7 +493,7 @@ public class DeliveryRequestBeanBMPEOImpl extends EntityEJBObject implements Del
 
       methodInfo = super.findMethodInfo("setOriginCityId(java.lang.String)");
       try {
-         ejbContext = this.preInvoke(methodInfo, kernelId);
+         ejbContext = this.preInvoke(methodInfo, createFlag);
          oldTx = TxUtils.getTransaction();
          ((DeliveryRequestBeanBMP) ejbContext.getBean()).setOriginCityId(originCityId);
       } catch(Throwable ex){
@@ -513,7 +513,7 @@ public class DeliveryRequestBeanBMPEOImpl extends EntityEJBObject implements Del
     * Holds the value from argument 26 of the full create or from setCargoIssuerAddr3.
     */
    public String getCargoIssuerAddr3() throws RemoteException {
-      byte kernelId        = 0;
+      byte createFlag      = 0;
       Transaction oldTx    = null;
       Transaction runAsTx  = null;
       Throwable error      = null;
@@ -529,7 +529,7 @@ public class DeliveryRequestBeanBMPEOImpl extends EntityEJBObject implements Del
 
       methodInfo = super.findMethodInfo("getCargoIssuerAddr3()");
       try {
-         ejbContext = this.preInvoke(methodInfo, kernelId);
+         ejbContext = this.preInvoke(methodInfo, createFlag);
          oldTx = TxUtils.getTransaction();
          returnValue = ((DeliveryRequestBeanBMP) ejbContext.getBean()).getCargoIssuerAddr3();
       } catch(Throwable ex){
@@ -550,7 +550,7 @@ public class DeliveryRequestBeanBMPEOImpl extends EntityEJBObject implements Del
     * Overwrites argument 26 of the full create, the third issuer address line.
     */
    public void setCargoIssuerAddr3(String cargoIssuerAddr3) throws RemoteException {
-      byte kernelId        = 0;
+      byte createFlag      = 0;
       Transaction oldTx    = null;
       Transaction runAsTx  = null;
       Throwable error      = null;
@@ -565,7 +565,7 @@ public class DeliveryRequestBeanBMPEOImpl extends EntityEJBObject implements Del
 
       methodInfo = super.findMethodInfo("setCargoIssuerAddr3(java.lang.String)");
       try {
-         ejbContext = this.preInvoke(methodInfo, kernelId);
+         ejbContext = this.preInvoke(methodInfo, createFlag);
          oldTx = TxUtils.getTransaction();
          ((DeliveryRequestBeanBMP) ejbContext.getBean()).setCargoIssuerAddr3(cargoIssuerAddr3);
       } catch(Throwable ex){
@@ -586,7 +586,7 @@ public class DeliveryRequestBeanBMPEOImpl extends EntityEJBObject implements Del
     * cargoIssuerAddr1.
     */
    public String getCargoIssuerAddr2() throws RemoteException {
-      byte kernelId        = 0;
+      byte createFlag      = 0;
       Transaction oldTx    = null;
       Transaction runAsTx  = null;
       Throwable error      = null;
@@ -602,7 +602,7 @@ public class DeliveryRequestBeanBMPEOImpl extends EntityEJBObject implements Del
 
       methodInfo = super.findMethodInfo("getCargoIssuerAddr2()");
       try {
-         ejbContext = this.preInvoke(methodInfo, kernelId);
+         ejbContext = this.preInvoke(methodInfo, createFlag);
          oldTx = TxUtils.getTransaction();
          returnValue = ((DeliveryRequestBeanBMP) ejbContext.getBean()).getCargoIssuerAddr2();
       } catch(Throwable ex){
@@ -623,7 +623,7 @@ public class DeliveryRequestBeanBMPEOImpl extends EntityEJBObject implements Del
     * Overwrites argument 5 of the full create.
     */
    public void setCargoIssuerAddr2(String cargoIssuerAddr2) throws RemoteException {
-      byte kernelId        = 0;
+      byte createFlag      = 0;
       Transaction oldTx    = null;
       Transaction runAsTx  = null;
       Throwable error      = null;
@@ -638,7 +638,7 @@ public class DeliveryRequestBeanBMPEOImpl extends EntityEJBObject implements Del
 
       methodInfo = super.findMethodInfo("setCargoIssuerAddr2(java.lang.String)");
       try {
-         ejbContext = this.preInvoke(methodInfo, kernelId);
+         ejbContext = this.preInvoke(methodInfo, createFlag);
          oldTx = TxUtils.getTransaction();
          ((DeliveryRequestBeanBMP) ejbContext.getBean()).setCargoIssuerAddr2(cargoIssuerAddr2);
       } catch(Throwable ex){
@@ -658,7 +658,7 @@ public class DeliveryRequestBeanBMPEOImpl extends EntityEJBObject implements Del
     * Holds the value from argument 27 of the full create or from setCargoIssuerAddr4.
     */
    public String getCargoIssuerAddr4() throws RemoteException {
-      byte kernelId        = 0;
+      byte createFlag      = 0;
       Transaction oldTx    = null;
       Transaction runAsTx  = null;
       Throwable error      = null;
@@ -674,7 +674,7 @@ public class DeliveryRequestBeanBMPEOImpl extends EntityEJBObject implements Del
 
       methodInfo = super.findMethodInfo("getCargoIssuerAddr4()");
       try {
-         ejbContext = this.preInvoke(methodInfo, kernelId);
+         ejbContext = this.preInvoke(methodInfo, createFlag);
          oldTx = TxUtils.getTransaction();
          returnValue = ((DeliveryRequestBeanBMP) ejbContext.getBean()).getCargoIssuerAddr4();
       } catch(Throwable ex){
@@ -695,7 +695,7 @@ public class DeliveryRequestBeanBMPEOImpl extends EntityEJBObject implements Del
     * Overwrites argument 27 of the full create.
     */
    public void setCargoIssuerAddr4(String cargoIssuerAddr4) throws RemoteException {
-      byte kernelId        = 0;
+      byte createFlag      = 0;
       Transaction oldTx    = null;
       Transaction runAsTx  = null;
       Throwable error      = null;
@@ -710,7 +710,7 @@ public class DeliveryRequestBeanBMPEOImpl extends EntityEJBObject implements Del
 
       methodInfo = super.findMethodInfo("setCargoIssuerAddr4(java.lang.String)");
       try {
-         ejbContext = this.preInvoke(methodInfo, kernelId);
+         ejbContext = this.preInvoke(methodInfo, createFlag);
          oldTx = TxUtils.getTransaction();
          ((DeliveryRequestBeanBMP) ejbContext.getBean()).setCargoIssuerAddr4(cargoIssuerAddr4);
       } catch(Throwable ex){
@@ -730,7 +730,7 @@ public class DeliveryRequestBeanBMPEOImpl extends EntityEJBObject implements Del
     * Holds the value from argument 28 of the full create or from setCargoReceiverAddr3.
     */
    public String getCargoReceiverAddr3() throws RemoteException {
-      byte kernelId        = 0;
+      byte createFlag      = 0;
       Transaction oldTx    = null;
       Transaction runAsTx  = null;
       Throwable error      = null;
@@ -746,7 +746,7 @@ public class DeliveryRequestBeanBMPEOImpl extends EntityEJBObject implements Del
 
       methodInfo = super.findMethodInfo("getCargoReceiverAddr3()");
       try {
-         ejbContext = this.preInvoke(methodInfo, kernelId);
+         ejbContext = this.preInvoke(methodInfo, createFlag);
          oldTx = TxUtils.getTransaction();
          returnValue = ((DeliveryRequestBeanBMP) ejbContext.getBean()).getCargoReceiverAddr3();
       } catch(Throwable ex){
@@ -767,7 +767,7 @@ public class DeliveryRequestBeanBMPEOImpl extends EntityEJBObject implements Del
     * Overwrites argument 28 of the full create.
     */
    public void setCargoReceiverAddr3(String cargoReceiverAddr3) throws RemoteException {
-      byte kernelId        = 0;
+      byte createFlag      = 0;
       Transaction oldTx    = null;
       Transaction runAsTx  = null;
       Throwable error      = null;
@@ -782,7 +782,7 @@ public class DeliveryRequestBeanBMPEOImpl extends EntityEJBObject implements Del
 
       methodInfo = super.findMethodInfo("setCargoReceiverAddr3(java.lang.String)");
       try {
-         ejbContext = this.preInvoke(methodInfo, kernelId);
+         ejbContext = this.preInvoke(methodInfo, createFlag);
          oldTx = TxUtils.getTransaction();
          ((DeliveryRequestBeanBMP) ejbContext.getBean()).setCargoReceiverAddr3(cargoReceiverAddr3);
       } catch(Throwable ex){
@@ -802,7 +802,7 @@ public class DeliveryRequestBeanBMPEOImpl extends EntityEJBObject implements Del
     * Holds the value from argument 8 of the full create or from setCargoReceiverAddr2.
     */
    public String getCargoReceiverAddr2() throws RemoteException {
-      byte kernelId        = 0;
+      byte createFlag      = 0;
       Transaction oldTx    = null;
       Transaction runAsTx  = null;
       Throwable error      = null;
@@ -818,7 +818,7 @@ public class DeliveryRequestBeanBMPEOImpl extends EntityEJBObject implements Del
 
       methodInfo = super.findMethodInfo("getCargoReceiverAddr2()");
       try {
-         ejbContext = this.preInvoke(methodInfo, kernelId);
+         ejbContext = this.preInvoke(methodInfo, createFlag);
          oldTx = TxUtils.getTransaction();
          returnValue = ((DeliveryRequestBeanBMP) ejbContext.getBean()).getCargoReceiverAddr2();
       } catch(Throwable ex){
@@ -839,7 +839,7 @@ public class DeliveryRequestBeanBMPEOImpl extends EntityEJBObject implements Del
     * Overwrites argument 8 of the full create.
     */
    public void setCargoReceiverAddr2(String cargoReceiverAddr2) throws RemoteException {
-      byte kernelId        = 0;
+      byte createFlag      = 0;
       Transaction oldTx    = null;
       Transaction runAsTx  = null;
       Throwable error      = null;
@@ -854,7 +854,7 @@ public class DeliveryRequestBeanBMPEOImpl extends EntityEJBObject implements Del
 
       methodInfo = super.findMethodInfo("setCargoReceiverAddr2(java.lang.String)");
       try {
-         ejbContext = this.preInvoke(methodInfo, kernelId);
+         ejbContext = this.preInvoke(methodInfo, createFlag);
          oldTx = TxUtils.getTransaction();
          ((DeliveryRequestBeanBMP) ejbContext.getBean()).setCargoReceiverAddr2(cargoReceiverAddr2);
       } catch(Throwable ex){
@@ -874,7 +874,7 @@ public class DeliveryRequestBeanBMPEOImpl extends EntityEJBObject implements Del
     * Holds the value from argument 29 of the full create or from setCargoReceiverAddr4.
     */
    public String getCargoReceiverAddr4() throws RemoteException {
-      byte kernelId        = 0;
+      byte createFlag      = 0;
       Transaction oldTx    = null;
       Transaction runAsTx  = null;
       Throwable error      = null;
@@ -890,7 +890,7 @@ public class DeliveryRequestBeanBMPEOImpl extends EntityEJBObject implements Del
 
       methodInfo = super.findMethodInfo("getCargoReceiverAddr4()");
       try {
-         ejbContext = this.preInvoke(methodInfo, kernelId);
+         ejbContext = this.preInvoke(methodInfo, createFlag);
          oldTx = TxUtils.getTransaction();
          returnValue = ((DeliveryRequestBeanBMP) ejbContext.getBean()).getCargoReceiverAddr4();
       } catch(Throwable ex){
@@ -911,7 +911,7 @@ public class DeliveryRequestBeanBMPEOImpl extends EntityEJBObject implements Del
     * Overwrites argument 29 of the full create.
     */
    public void setCargoReceiverAddr4(String cargoReceiverAddr4) throws RemoteException {
-      byte kernelId        = 0;
+      byte createFlag      = 0;
       Transaction oldTx    = null;
       Transaction runAsTx  = null;
       Throwable error      = null;
@@ -926,7 +926,7 @@ public class DeliveryRequestBeanBMPEOImpl extends EntityEJBObject implements Del
 
       methodInfo = super.findMethodInfo("setCargoReceiverAddr4(java.lang.String)");
       try {
-         ejbContext = this.preInvoke(methodInfo, kernelId);
+         ejbContext = this.preInvoke(methodInfo, createFlag);
          oldTx = TxUtils.getTransaction();
          ((DeliveryRequestBeanBMP) ejbContext.getBean()).setCargoReceiverAddr4(cargoReceiverAddr4);
       } catch(Throwable ex){
@@ -946,7 +946,7 @@ public class DeliveryRequestBeanBMPEOImpl extends EntityEJBObject implements Del
     * Holds the value from argument 17 of the full create or from setCargoId.
     */
    public String getCargoId() throws RemoteException {
-      byte kernelId        = 0;
+      byte createFlag      = 0;
       Transaction oldTx    = null;
       Transaction runAsTx  = null;
       Throwable error      = null;
@@ -962,7 +962,7 @@ public class DeliveryRequestBeanBMPEOImpl extends EntityEJBObject implements Del
 
       methodInfo = super.findMethodInfo("getCargoId()");
       try {
-         ejbContext = this.preInvoke(methodInfo, kernelId);
+         ejbContext = this.preInvoke(methodInfo, createFlag);
          oldTx = TxUtils.getTransaction();
          returnValue = ((DeliveryRequestBeanBMP) ejbContext.getBean()).getCargoId();
       } catch(Throwable ex){
@@ -983,7 +983,7 @@ public class DeliveryRequestBeanBMPEOImpl extends EntityEJBObject implements Del
     * Overwrites argument 17 of the full create.
     */
    public void setCargoId(String cargoId) throws RemoteException {
-      byte kernelId        = 0;
+      byte createFlag      = 0;
       Transaction oldTx    = null;
       Transaction runAsTx  = null;
       Throwable error      = null;
@@ -998,7 +998,7 @@ public class DeliveryRequestBeanBMPEOImpl extends EntityEJBObject implements Del
 
       methodInfo = super.findMethodInfo("setCargoId(java.lang.String)");
       try {
-         ejbContext = this.preInvoke(methodInfo, kernelId);
+         ejbContext = this.preInvoke(methodInfo, createFlag);
          oldTx = TxUtils.getTransaction();
          ((DeliveryRequestBeanBMP) ejbContext.getBean()).setCargoId(cargoId);
       } catch(Throwable ex){
@@ -1018,7 +1018,7 @@ public class DeliveryRequestBeanBMPEOImpl extends EntityEJBObject implements Del
     * Holds the value from argument 18 of the full create, kept as a String.
     */
    public String getCargoIssuerPhoneNo() throws RemoteException {
-      byte kernelId        = 0;
+      byte createFlag      = 0;
       Transaction oldTx    = null;
       Transaction runAsTx  = null;
       Throwable error      = null;
@@ -1034,7 +1034,7 @@ public class DeliveryRequestBeanBMPEOImpl extends EntityEJBObject implements Del
 
       methodInfo = super.findMethodInfo("getCargoIssuerPhoneNo()");
       try {
-         ejbContext = this.preInvoke(methodInfo, kernelId);
+         ejbContext = this.preInvoke(methodInfo, createFlag);
          oldTx = TxUtils.getTransaction();
          returnValue = ((DeliveryRequestBeanBMP) ejbContext.getBean()).getCargoIssuerPhoneNo();
       } catch(Throwable ex){
@@ -1055,7 +1055,7 @@ public class DeliveryRequestBeanBMPEOImpl extends EntityEJBObject implements Del
     * Overwrites argument 18 of the full create.
     */
    public void setCargoIssuerPhoneNo(String cargoIssuerPhoneNo) throws RemoteException {
-      byte kernelId        = 0;
+      byte createFlag      = 0;
       Transaction oldTx    = null;
       Transaction runAsTx  = null;
       Throwable error      = null;
@@ -1070,7 +1070,7 @@ public class DeliveryRequestBeanBMPEOImpl extends EntityEJBObject implements Del
 
       methodInfo = super.findMethodInfo("setCargoIssuerPhoneNo(java.lang.String)");
       try {
-         ejbContext = this.preInvoke(methodInfo, kernelId);
+         ejbContext = this.preInvoke(methodInfo, createFlag);
          oldTx = TxUtils.getTransaction();
          ((DeliveryRequestBeanBMP) ejbContext.getBean()).setCargoIssuerPhoneNo(cargoIssuerPhoneNo);
       } catch(Throwable ex){
@@ -1090,7 +1090,7 @@ public class DeliveryRequestBeanBMPEOImpl extends EntityEJBObject implements Del
     * Holds the value from argument 19 of the full create or from setShippingOrderNo.
     */
    public String getShippingOrderNo() throws RemoteException {
-      byte kernelId        = 0;
+      byte createFlag      = 0;
       Transaction oldTx    = null;
       Transaction runAsTx  = null;
       Throwable error      = null;
@@ -1106,7 +1106,7 @@ public class DeliveryRequestBeanBMPEOImpl extends EntityEJBObject implements Del
 
       methodInfo = super.findMethodInfo("getShippingOrderNo()");
       try {
-         ejbContext = this.preInvoke(methodInfo, kernelId);
+         ejbContext = this.preInvoke(methodInfo, createFlag);
          oldTx = TxUtils.getTransaction();
          returnValue = ((DeliveryRequestBeanBMP) ejbContext.getBean()).getShippingOrderNo();
       } catch(Throwable ex){
@@ -1127,7 +1127,7 @@ public class DeliveryRequestBeanBMPEOImpl extends EntityEJBObject implements Del
     * Overwrites argument 19 of the full create.
     */
    public void setShippingOrderNo(String shippingOrderNo) throws RemoteException {
-      byte kernelId        = 0;
+      byte createFlag      = 0;
       Transaction oldTx    = null;
       Transaction runAsTx  = null;
       Throwable error      = null;
@@ -1142,7 +1142,7 @@ public class DeliveryRequestBeanBMPEOImpl extends EntityEJBObject implements Del
 
       methodInfo = super.findMethodInfo("setShippingOrderNo(java.lang.String)");
       try {
-         ejbContext = this.preInvoke(methodInfo, kernelId);
+         ejbContext = this.preInvoke(methodInfo, createFlag);
          oldTx = TxUtils.getTransaction();
          ((DeliveryRequestBeanBMP) ejbContext.getBean()).setShippingOrderNo(shippingOrderNo);
       } catch(Throwable ex){
@@ -1162,7 +1162,7 @@ public class DeliveryRequestBeanBMPEOImpl extends EntityEJBObject implements Del
     * Holds the value from argument 20 of the full create, kept as a String.
     */
    public String getCargoReceiverPhoneNo() throws RemoteException {
-      byte kernelId        = 0;
+      byte createFlag      = 0;
       Transaction oldTx    = null;
       Transaction runAsTx  = null;
       Throwable error      = null;
@@ -1178,7 +1178,7 @@ public class DeliveryRequestBeanBMPEOImpl extends EntityEJBObject implements Del
 
       methodInfo = super.findMethodInfo("getCargoReceiverPhoneNo()");
       try {
-         ejbContext = this.preInvoke(methodInfo, kernelId);
+         ejbContext = this.preInvoke(methodInfo, createFlag);
          oldTx = TxUtils.getTransaction();
          returnValue = ((DeliveryRequestBeanBMP) ejbContext.getBean()).getCargoReceiverPhoneNo();
       } catch(Throwable ex){
@@ -1199,7 +1199,7 @@ public class DeliveryRequestBeanBMPEOImpl extends EntityEJBObject implements Del
     * Overwrites argument 20 of the full create.
     */
    public void setCargoReceiverPhoneNo(String cargoReceiverPhoneNo) throws RemoteException {
-      byte kernelId        = 0;
+      byte createFlag      = 0;
       Transaction oldTx    = null;
       Transaction runAsTx  = null;
       Throwable error      = null;
@@ -1214,7 +1214,7 @@ public class DeliveryRequestBeanBMPEOImpl extends EntityEJBObject implements Del
 
       methodInfo = super.findMethodInfo("setCargoReceiverPhoneNo(java.lang.String)");
       try {
-         ejbContext = this.preInvoke(methodInfo, kernelId);
+         ejbContext = this.preInvoke(methodInfo, createFlag);
          oldTx = TxUtils.getTransaction();
          ((DeliveryRequestBeanBMP) ejbContext.getBean()).setCargoReceiverPhoneNo(cargoReceiverPhoneNo);
       } catch(Throwable ex){
@@ -1234,7 +1234,7 @@ public class DeliveryRequestBeanBMPEOImpl extends EntityEJBObject implements Del
     * Holds the value from argument 21 of the full create or from setShippingLineId.
     */
    public String getShippingLineId() throws RemoteException {
-      byte kernelId        = 0;
+      byte createFlag      = 0;
       Transaction oldTx    = null;
       Transaction runAsTx  = null;
       Throwable error      = null;
@@ -1250,7 +1250,7 @@ public class DeliveryRequestBeanBMPEOImpl extends EntityEJBObject implements Del
 
       methodInfo = super.findMethodInfo("getShippingLineId()");
       try {
-         ejbContext = this.preInvoke(methodInfo, kernelId);
+         ejbContext = this.preInvoke(methodInfo, createFlag);
          oldTx = TxUtils.getTransaction();
          returnValue = ((DeliveryRequestBeanBMP) ejbContext.getBean()).getShippingLineId();
       } catch(Throwable ex){
@@ -1271,7 +1271,7 @@ public class DeliveryRequestBeanBMPEOImpl extends EntityEJBObject implements Del
     * Overwrites argument 21 of the full create.
     */
    public void setShippingLineId(String shippingLineId) throws RemoteException {
-      byte kernelId        = 0;
+      byte createFlag      = 0;
       Transaction oldTx    = null;
       Transaction runAsTx  = null;
       Throwable error      = null;
@@ -1286,7 +1286,7 @@ public class DeliveryRequestBeanBMPEOImpl extends EntityEJBObject implements Del
 
       methodInfo = super.findMethodInfo("setShippingLineId(java.lang.String)");
       try {
-         ejbContext = this.preInvoke(methodInfo, kernelId);
+         ejbContext = this.preInvoke(methodInfo, createFlag);
          oldTx = TxUtils.getTransaction();
          ((DeliveryRequestBeanBMP) ejbContext.getBean()).setShippingLineId(shippingLineId);
       } catch(Throwable ex){
@@ -1307,7 +1307,7 @@ public class DeliveryRequestBeanBMPEOImpl extends EntityEJBObject implements Del
     * full create.
     */
    public String getCargoWeight() throws RemoteException {
-      byte kernelId        = 0;
+      byte createFlag      = 0;
       Transaction oldTx    = null;
       Transaction runAsTx  = null;
       Throwable error      = null;
@@ -1323,7 +1323,7 @@ public class DeliveryRequestBeanBMPEOImpl extends EntityEJBObject implements Del
 
       methodInfo = super.findMethodInfo("getCargoWeight()");
       try {
-         ejbContext = this.preInvoke(methodInfo, kernelId);
+         ejbContext = this.preInvoke(methodInfo, createFlag);
          oldTx = TxUtils.getTransaction();
          returnValue = ((DeliveryRequestBeanBMP) ejbContext.getBean()).getCargoWeight();
       } catch(Throwable ex){
@@ -1344,7 +1344,7 @@ public class DeliveryRequestBeanBMPEOImpl extends EntityEJBObject implements Del
     * Takes a String, so the key names java.lang.String. Overwrites argument 22 of the full create.
     */
    public void setCargoWeight(String cargoWeight) throws RemoteException {
-      byte kernelId        = 0;
+      byte createFlag      = 0;
       Transaction oldTx    = null;
       Transaction runAsTx  = null;
       Throwable error      = null;
@@ -1359,7 +1359,7 @@ public class DeliveryRequestBeanBMPEOImpl extends EntityEJBObject implements Del
 
       methodInfo = super.findMethodInfo("setCargoWeight(java.lang.String)");
       try {
-         ejbContext = this.preInvoke(methodInfo, kernelId);
+         ejbContext = this.preInvoke(methodInfo, createFlag);
          oldTx = TxUtils.getTransaction();
          ((DeliveryRequestBeanBMP) ejbContext.getBean()).setCargoWeight(cargoWeight);
       } catch(Throwable ex){
@@ -1379,7 +1379,7 @@ public class DeliveryRequestBeanBMPEOImpl extends EntityEJBObject implements Del
     * Holds the value from argument 23 of the full create or from setCargoUom.
     */
    public String getCargoUom() throws RemoteException {
-      byte kernelId        = 0;
+      byte createFlag      = 0;
       Transaction oldTx    = null;
       Transaction runAsTx  = null;
       Throwable error      = null;
@@ -1395,7 +1395,7 @@ public class DeliveryRequestBeanBMPEOImpl extends EntityEJBObject implements Del
 
       methodInfo = super.findMethodInfo("getCargoUom()");
       try {
-         ejbContext = this.preInvoke(methodInfo, kernelId);
+         ejbContext = this.preInvoke(methodInfo, createFlag);
          oldTx = TxUtils.getTransaction();
          returnValue = ((DeliveryRequestBeanBMP) ejbContext.getBean()).getCargoUom();
       } catch(Throwable ex){
@@ -1416,7 +1416,7 @@ public class DeliveryRequestBeanBMPEOImpl extends EntityEJBObject implements Del
     * Overwrites argument 23 of the full create.
     */
    public void setCargoUom(String cargoUom) throws RemoteException {
-      byte kernelId        = 0;
+      byte createFlag      = 0;
       Transaction oldTx    = null;
       Transaction runAsTx  = null;
       Throwable error      = null;
@@ -1431,7 +1431,7 @@ public class DeliveryRequestBeanBMPEOImpl extends EntityEJBObject implements Del
 
       methodInfo = super.findMethodInfo("setCargoUom(java.lang.String)");
       try {
-         ejbContext = this.preInvoke(methodInfo, kernelId);
+         ejbContext = this.preInvoke(methodInfo, createFlag);
          oldTx = TxUtils.getTransaction();
          ((DeliveryRequestBeanBMP) ejbContext.getBean()).setCargoUom(cargoUom);
       } catch(Throwable ex){
@@ -1451,7 +1451,7 @@ public class DeliveryRequestBeanBMPEOImpl extends EntityEJBObject implements Del
     * Holds the value from argument 24 of the full create or from setDeliveryTimeSlot.
     */
    public String getDeliveryTimeSlot() throws RemoteException {
-      byte kernelId        = 0;
+      byte createFlag      = 0;
       Transaction oldTx    = null;
       Transaction runAsTx  = null;
       Throwable error      = null;
@@ -1467,7 +1467,7 @@ public class DeliveryRequestBeanBMPEOImpl extends EntityEJBObject implements Del
 
       methodInfo = super.findMethodInfo("getDeliveryTimeSlot()");
       try {
-         ejbContext = this.preInvoke(methodInfo, kernelId);
+         ejbContext = this.preInvoke(methodInfo, createFlag);
          oldTx = TxUtils.getTransaction();
          returnValue = ((DeliveryRequestBeanBMP) ejbContext.getBean()).getDeliveryTimeSlot();
       } catch(Throwable ex){
@@ -1488,7 +1488,7 @@ public class DeliveryRequestBeanBMPEOImpl extends EntityEJBObject implements Del
     * Overwrites argument 24 of the full create.
     */
    public void setDeliveryTimeSlot(String deliveryTimeSlot) throws RemoteException {
-      byte kernelId        = 0;
+      byte createFlag      = 0;
       Transaction oldTx    = null;
       Transaction runAsTx  = null;
       Throwable error      = null;
@@ -1503,7 +1503,7 @@ public class DeliveryRequestBeanBMPEOImpl extends EntityEJBObject implements Del
 
       methodInfo = super.findMethodInfo("setDeliveryTimeSlot(java.lang.String)");
       try {
-         ejbContext = this.preInvoke(methodInfo, kernelId);
+         ejbContext = this.preInvoke(methodInfo, createFlag);
          oldTx = TxUtils.getTransaction();
          ((DeliveryRequestBeanBMP) ejbContext.getBean()).setDeliveryTimeSlot(deliveryTimeSlot);
       } catch(Throwable ex){
@@ -1523,7 +1523,7 @@ public class DeliveryRequestBeanBMPEOImpl extends EntityEJBObject implements Del
     * Holds the value from argument 25 of the full create or from setDeliveryTimeId.
     */
    public String getDeliveryTimeId() throws RemoteException {
-      byte kernelId        = 0;
+      byte createFlag      = 0;
       Transaction oldTx    = null;
       Transaction runAsTx  = null;
       Throwable error      = null;
@@ -1539,7 +1539,7 @@ public class DeliveryRequestBeanBMPEOImpl extends EntityEJBObject implements Del
 
       methodInfo = super.findMethodInfo("getDeliveryTimeId()");
       try {
-         ejbContext = this.preInvoke(methodInfo, kernelId);
+         ejbContext = this.preInvoke(methodInfo, createFlag);
          oldTx = TxUtils.getTransaction();
          returnValue = ((DeliveryRequestBeanBMP) ejbContext.getBean()).getDeliveryTimeId();
       } catch(Throwable ex){
@@ -1560,7 +1560,7 @@ public class DeliveryRequestBeanBMPEOImpl extends EntityEJBObject implements Del
     * Overwrites argument 25 of the full create.
     */
    public void setDeliveryTimeId(String deliveryTimeId) throws RemoteException {
-      byte kernelId        = 0;
+      byte createFlag      = 0;
       Transaction oldTx    = null;
       Transaction runAsTx  = null;
       Throwable error      = null;
@@ -1575,7 +1575,7 @@ public class DeliveryRequestBeanBMPEOImpl extends EntityEJBObject implements Del
 
       methodInfo = super.findMethodInfo("setDeliveryTimeId(java.lang.String)");
       try {
-         ejbContext = this.preInvoke(methodInfo, kernelId);
+         ejbContext = this.preInvoke(methodInfo, createFlag);
          oldTx = TxUtils.getTransaction();
          ((DeliveryRequestBeanBMP) ejbContext.getBean()).setDeliveryTimeId(deliveryTimeId);
       } catch(Throwable ex){
@@ -1596,7 +1596,7 @@ public class DeliveryRequestBeanBMPEOImpl extends EntityEJBObject implements Del
     * their first argument.
     */
    public String getDeliveryRequestNum() throws RemoteException {
-      byte kernelId        = 0;
+      byte createFlag      = 0;
       Transaction oldTx    = null;
       Transaction runAsTx  = null;
       Throwable error      = null;
@@ -1612,7 +1612,7 @@ public class DeliveryRequestBeanBMPEOImpl extends EntityEJBObject implements Del
 
       methodInfo = super.findMethodInfo("getDeliveryRequestNum()");
       try {
-         ejbContext = this.preInvoke(methodInfo, kernelId);
+         ejbContext = this.preInvoke(methodInfo, createFlag);
          oldTx = TxUtils.getTransaction();
          returnValue = ((DeliveryRequestBeanBMP) ejbContext.getBean()).getDeliveryRequestNum();
       } catch(Throwable ex){
@@ -1633,7 +1633,7 @@ public class DeliveryRequestBeanBMPEOImpl extends EntityEJBObject implements Del
     * Holds the value from argument 2 of the full create or from setCargoIssuer.
     */
    public String getCargoIssuer() throws RemoteException {
-      byte kernelId        = 0;
+      byte createFlag      = 0;
       Transaction oldTx    = null;
       Transaction runAsTx  = null;
       Throwable error      = null;
@@ -1649,7 +1649,7 @@ public class DeliveryRequestBeanBMPEOImpl extends EntityEJBObject implements Del
 
       methodInfo = super.findMethodInfo("getCargoIssuer()");
       try {
-         ejbContext = this.preInvoke(methodInfo, kernelId);
+         ejbContext = this.preInvoke(methodInfo, createFlag);
          oldTx = TxUtils.getTransaction();
          returnValue = ((DeliveryRequestBeanBMP) ejbContext.getBean()).getCargoIssuer();
       } catch(Throwable ex){
@@ -1670,7 +1670,7 @@ public class DeliveryRequestBeanBMPEOImpl extends EntityEJBObject implements Del
     * Overwrites argument 2 of the full create.
     */
    public void setCargoIssuer(String cargoIssuer) throws RemoteException {
-      byte kernelId        = 0;
+      byte createFlag      = 0;
       Transaction oldTx    = null;
       Transaction runAsTx  = null;
       Throwable error      = null;
@@ -1685,7 +1685,7 @@ public class DeliveryRequestBeanBMPEOImpl extends EntityEJBObject implements Del
 
       methodInfo = super.findMethodInfo("setCargoIssuer(java.lang.String)");
       try {
-         ejbContext = this.preInvoke(methodInfo, kernelId);
+         ejbContext = this.preInvoke(methodInfo, createFlag);
          oldTx = TxUtils.getTransaction();
          ((DeliveryRequestBeanBMP) ejbContext.getBean()).setCargoIssuer(cargoIssuer);
       } catch(Throwable ex){
@@ -1705,7 +1705,7 @@ public class DeliveryRequestBeanBMPEOImpl extends EntityEJBObject implements Del
     * Holds the value from argument 3 of the full create or from setCargoIssuerAddr1.
     */
    public String getCargoIssuerAddr1() throws RemoteException {
-      byte kernelId        = 0;
+      byte createFlag      = 0;
       Transaction oldTx    = null;
       Transaction runAsTx  = null;
       Throwable error      = null;
@@ -1721,7 +1721,7 @@ public class DeliveryRequestBeanBMPEOImpl extends EntityEJBObject implements Del
 
       methodInfo = super.findMethodInfo("getCargoIssuerAddr1()");
       try {
-         ejbContext = this.preInvoke(methodInfo, kernelId);
+         ejbContext = this.preInvoke(methodInfo, createFlag);
          oldTx = TxUtils.getTransaction();
          returnValue = ((DeliveryRequestBeanBMP) ejbContext.getBean()).getCargoIssuerAddr1();
       } catch(Throwable ex){
@@ -1742,7 +1742,7 @@ public class DeliveryRequestBeanBMPEOImpl extends EntityEJBObject implements Del
     * Overwrites argument 3 of the full create.
     */
    public void setCargoIssuerAddr1(String cargoIssuerAddr1) throws RemoteException {
-      byte kernelId        = 0;
+      byte createFlag      = 0;
       Transaction oldTx    = null;
       Transaction runAsTx  = null;
       Throwable error      = null;
@@ -1757,7 +1757,7 @@ public class DeliveryRequestBeanBMPEOImpl extends EntityEJBObject implements Del
 
       methodInfo = super.findMethodInfo("setCargoIssuerAddr1(java.lang.String)");
       try {
-         ejbContext = this.preInvoke(methodInfo, kernelId);
+         ejbContext = this.preInvoke(methodInfo, createFlag);
          oldTx = TxUtils.getTransaction();
          ((DeliveryRequestBeanBMP) ejbContext.getBean()).setCargoIssuerAddr1(cargoIssuerAddr1);
       } catch(Throwable ex){
@@ -1777,7 +1777,7 @@ public class DeliveryRequestBeanBMPEOImpl extends EntityEJBObject implements Del
     * Holds the value from argument 6 of the full create or from setCargoReceiver.
     */
    public String getCargoReceiver() throws RemoteException {
-      byte kernelId        = 0;
+      byte createFlag      = 0;
       Transaction oldTx    = null;
       Transaction runAsTx  = null;
       Throwable error      = null;
@@ -1793,7 +1793,7 @@ public class DeliveryRequestBeanBMPEOImpl extends EntityEJBObject implements Del
 
       methodInfo = super.findMethodInfo("getCargoReceiver()");
       try {
-         ejbContext = this.preInvoke(methodInfo, kernelId);
+         ejbContext = this.preInvoke(methodInfo, createFlag);
          oldTx = TxUtils.getTransaction();
          returnValue = ((DeliveryRequestBeanBMP) ejbContext.getBean()).getCargoReceiver();
       } catch(Throwable ex){
@@ -1814,7 +1814,7 @@ public class DeliveryRequestBeanBMPEOImpl extends EntityEJBObject implements Del
     * Overwrites argument 6 of the full create.
     */
    public void setCargoReceiver(String cargoReceiver) throws RemoteException {
-      byte kernelId        = 0;
+      byte createFlag      = 0;
       Transaction oldTx    = null;
       Transaction runAsTx  = null;
       Throwable error      = null;
@@ -1829,7 +1829,7 @@ public class DeliveryRequestBeanBMPEOImpl extends EntityEJBObject implements Del
 
       methodInfo = super.findMethodInfo("setCargoReceiver(java.lang.String)");
       try {
-         ejbContext = this.preInvoke(methodInfo, kernelId);
+         ejbContext = this.preInvoke(methodInfo, createFlag);
          oldTx = TxUtils.getTransaction();
          ((DeliveryRequestBeanBMP) ejbContext.getBean()).setCargoReceiver(cargoReceiver);
       } catch(Throwable ex){
@@ -1849,7 +1849,7 @@ public class DeliveryRequestBeanBMPEOImpl extends EntityEJBObject implements Del
     * Holds the value from argument 7 of the full create or from setCargoReceiverAddr1.
     */
    public String getCargoReceiverAddr1() throws RemoteException {
-      byte kernelId        = 0;
+      byte createFlag      = 0;
       Transaction oldTx    = null;
       Transaction runAsTx  = null;
       Throwable error      = null;
@@ -1865,7 +1865,7 @@ public class DeliveryRequestBeanBMPEOImpl extends EntityEJBObject implements Del
 
       methodInfo = super.findMethodInfo("getCargoReceiverAddr1()");
       try {
-         ejbContext = this.preInvoke(methodInfo, kernelId);
+         ejbContext = this.preInvoke(methodInfo, createFlag);
          oldTx = TxUtils.getTransaction();
          returnValue = ((DeliveryRequestBeanBMP) ejbContext.getBean()).getCargoReceiverAddr1();
       } catch(Throwable ex){
@@ -1886,7 +1886,7 @@ public class DeliveryRequestBeanBMPEOImpl extends EntityEJBObject implements Del
     * Overwrites argument 7 of the full create.
     */
    public void setCargoReceiverAddr1(String cargoReceiverAddr1) throws RemoteException {
-      byte kernelId        = 0;
+      byte createFlag      = 0;
       Transaction oldTx    = null;
       Transaction runAsTx  = null;
       Throwable error      = null;
@@ -1901,7 +1901,7 @@ public class DeliveryRequestBeanBMPEOImpl extends EntityEJBObject implements Del
 
       methodInfo = super.findMethodInfo("setCargoReceiverAddr1(java.lang.String)");
       try {
-         ejbContext = this.preInvoke(methodInfo, kernelId);
+         ejbContext = this.preInvoke(methodInfo, createFlag);
          oldTx = TxUtils.getTransaction();
          ((DeliveryRequestBeanBMP) ejbContext.getBean()).setCargoReceiverAddr1(cargoReceiverAddr1);
       } catch(Throwable ex){
@@ -1921,7 +1921,7 @@ public class DeliveryRequestBeanBMPEOImpl extends EntityEJBObject implements Del
     * Holds the value from argument 10 of the full create or from setDestinationCityId.
     */
    public String getDestinationCityId() throws RemoteException {
-      byte kernelId        = 0;
+      byte createFlag      = 0;
       Transaction oldTx    = null;
       Transaction runAsTx  = null;
       Throwable error      = null;
@@ -1937,7 +1937,7 @@ public class DeliveryRequestBeanBMPEOImpl extends EntityEJBObject implements Del
 
       methodInfo = super.findMethodInfo("getDestinationCityId()");
       try {
-         ejbContext = this.preInvoke(methodInfo, kernelId);
+         ejbContext = this.preInvoke(methodInfo, createFlag);
          oldTx = TxUtils.getTransaction();
          returnValue = ((DeliveryRequestBeanBMP) ejbContext.getBean()).getDestinationCityId();
       } catch(Throwable ex){
@@ -1958,7 +1958,7 @@ public class DeliveryRequestBeanBMPEOImpl extends EntityEJBObject implements Del
     * Overwrites argument 10 of the full create.
     */
    public void setDestinationCityId(String destinationCityId) throws RemoteException {
-      byte kernelId        = 0;
+      byte createFlag      = 0;
       Transaction oldTx    = null;
       Transaction runAsTx  = null;
       Throwable error      = null;
@@ -1973,7 +1973,7 @@ public class DeliveryRequestBeanBMPEOImpl extends EntityEJBObject implements Del
 
       methodInfo = super.findMethodInfo("setDestinationCityId(java.lang.String)");
       try {
-         ejbContext = this.preInvoke(methodInfo, kernelId);
+         ejbContext = this.preInvoke(methodInfo, createFlag);
          oldTx = TxUtils.getTransaction();
          ((DeliveryRequestBeanBMP) ejbContext.getBean()).setDestinationCityId(destinationCityId);
       } catch(Throwable ex){
@@ -1993,7 +1993,7 @@ public class DeliveryRequestBeanBMPEOImpl extends EntityEJBObject implements Del
     * Holds the value from argument 31 of the full create or from setCompanyId.
     */
    public String getCompanyId() throws RemoteException {
-      byte kernelId        = 0;
+      byte createFlag      = 0;
       Transaction oldTx    = null;
       Transaction runAsTx  = null;
       Throwable error      = null;
@@ -2009,7 +2009,7 @@ public class DeliveryRequestBeanBMPEOImpl extends EntityEJBObject implements Del
 
       methodInfo = super.findMethodInfo("getCompanyId()");
       try {
-         ejbContext = this.preInvoke(methodInfo, kernelId);
+         ejbContext = this.preInvoke(methodInfo, createFlag);
          oldTx = TxUtils.getTransaction();
          returnValue = ((DeliveryRequestBeanBMP) ejbContext.getBean()).getCompanyId();
       } catch(Throwable ex){
@@ -2030,7 +2030,7 @@ public class DeliveryRequestBeanBMPEOImpl extends EntityEJBObject implements Del
     * Overwrites argument 31 of the full create.
     */
    public void setCompanyId(String companyId) throws RemoteException {
-      byte kernelId        = 0;
+      byte createFlag      = 0;
       Transaction oldTx    = null;
       Transaction runAsTx  = null;
       Throwable error      = null;
@@ -2045,7 +2045,7 @@ public class DeliveryRequestBeanBMPEOImpl extends EntityEJBObject implements Del
 
       methodInfo = super.findMethodInfo("setCompanyId(java.lang.String)");
       try {
-         ejbContext = this.preInvoke(methodInfo, kernelId);
+         ejbContext = this.preInvoke(methodInfo, createFlag);
          oldTx = TxUtils.getTransaction();
          ((DeliveryRequestBeanBMP) ejbContext.getBean()).setCompanyId(companyId);
       } catch(Throwable ex){
@@ -2065,7 +2065,7 @@ public class DeliveryRequestBeanBMPEOImpl extends EntityEJBObject implements Del
     * A Timestamp, from argument 13 of the full create or from setDeliveryDate.
     */
    public Timestamp getDeliveryDate() throws RemoteException {
-      byte kernelId        = 0;
+      byte createFlag      = 0;
       Transaction oldTx    = null;
       Transaction runAsTx  = null;
       Throwable error      = null;
@@ -2081,7 +2081,7 @@ public class DeliveryRequestBeanBMPEOImpl extends EntityEJBObject implements Del
 
       methodInfo = super.findMethodInfo("getDeliveryDate()");
       try {
-         ejbContext = this.preInvoke(methodInfo, kernelId);
+         ejbContext = this.preInvoke(methodInfo, createFlag);
          oldTx = TxUtils.getTransaction();
          returnValue = ((DeliveryRequestBeanBMP) ejbContext.getBean()).getDeliveryDate();
       } catch(Throwable ex){
@@ -2099,7 +2099,7 @@ public class DeliveryRequestBeanBMPEOImpl extends EntityEJBObject implements Del
    }
 
    public void setDeliveryDate(Timestamp deliveryDate) throws RemoteException {
-      byte kernelId        = 0;
+      byte createFlag      = 0;
       Transaction oldTx    = null;
       Transaction runAsTx  = null;
       Throwable error      = null;
@@ -2115,7 +2115,7 @@ public class DeliveryRequestBeanBMPEOImpl extends EntityEJBObject implements Del
       // Key names java.sql.Timestamp, matching the parameter type.
       methodInfo = super.findMethodInfo("setDeliveryDate(java.sql.Timestamp)");
       try {
-         ejbContext = this.preInvoke(methodInfo, kernelId);
+         ejbContext = this.preInvoke(methodInfo, createFlag);
          oldTx = TxUtils.getTransaction();
          ((DeliveryRequestBeanBMP) ejbContext.getBean()).setDeliveryDate(deliveryDate);
       } catch(Throwable ex){
@@ -2135,7 +2135,7 @@ public class DeliveryRequestBeanBMPEOImpl extends EntityEJBObject implements Del
     * A BigDecimal, from argument 12 of the full create or from setDeliveryFee.
     */
    public BigDecimal getDeliveryFee() throws RemoteException {
-      byte kernelId        = 0;
+      byte createFlag      = 0;
       Transaction oldTx    = null;
       Transaction runAsTx  = null;
       Throwable error      = null;
@@ -2151,7 +2151,7 @@ public class DeliveryRequestBeanBMPEOImpl extends EntityEJBObject implements Del
 
       methodInfo = super.findMethodInfo("getDeliveryFee()");
       try {
-         ejbContext = this.preInvoke(methodInfo, kernelId);
+         ejbContext = this.preInvoke(methodInfo, createFlag);
          oldTx = TxUtils.getTransaction();
          returnValue = ((DeliveryRequestBeanBMP) ejbContext.getBean()).getDeliveryFee();
       } catch(Throwable ex){
@@ -2169,7 +2169,7 @@ public class DeliveryRequestBeanBMPEOImpl extends EntityEJBObject implements Del
    }
 
    public void setDeliveryFee(BigDecimal deliveryFee) throws RemoteException {
-      byte kernelId        = 0;
+      byte createFlag      = 0;
       Transaction oldTx    = null;
       Transaction runAsTx  = null;
       Throwable error      = null;
@@ -2185,7 +2185,7 @@ public class DeliveryRequestBeanBMPEOImpl extends EntityEJBObject implements Del
       // Key names java.math.BigDecimal, matching the parameter type.
       methodInfo = super.findMethodInfo("setDeliveryFee(java.math.BigDecimal)");
       try {
-         ejbContext = this.preInvoke(methodInfo, kernelId);
+         ejbContext = this.preInvoke(methodInfo, createFlag);
          oldTx = TxUtils.getTransaction();
          ((DeliveryRequestBeanBMP) ejbContext.getBean()).setDeliveryFee(deliveryFee);
       } catch(Throwable ex){
@@ -2205,7 +2205,7 @@ public class DeliveryRequestBeanBMPEOImpl extends EntityEJBObject implements Del
     * Holds the value from argument 14 of the full create or from setRequestStatus.
     */
    public String getRequestStatus() throws RemoteException {
-      byte kernelId        = 0;
+      byte createFlag      = 0;
       Transaction oldTx    = null;
       Transaction runAsTx  = null;
       Throwable error      = null;
@@ -2221,7 +2221,7 @@ public class DeliveryRequestBeanBMPEOImpl extends EntityEJBObject implements Del
 
       methodInfo = super.findMethodInfo("getRequestStatus()");
       try {
-         ejbContext = this.preInvoke(methodInfo, kernelId);
+         ejbContext = this.preInvoke(methodInfo, createFlag);
          oldTx = TxUtils.getTransaction();
          returnValue = ((DeliveryRequestBeanBMP) ejbContext.getBean()).getRequestStatus();
       } catch(Throwable ex){
@@ -2243,7 +2243,7 @@ public class DeliveryRequestBeanBMPEOImpl extends EntityEJBObject implements Del
     * here.
     */
    public void setRequestStatus(String requestStatus) throws RemoteException {
-      byte kernelId        = 0;
+      byte createFlag      = 0;
       Transaction oldTx    = null;
       Transaction runAsTx  = null;
       Throwable error      = null;
@@ -2258,7 +2258,7 @@ public class DeliveryRequestBeanBMPEOImpl extends EntityEJBObject implements Del
 
       methodInfo = super.findMethodInfo("setRequestStatus(java.lang.String)");
       try {
-         ejbContext = this.preInvoke(methodInfo, kernelId);
+         ejbContext = this.preInvoke(methodInfo, createFlag);
          oldTx = TxUtils.getTransaction();
          ((DeliveryRequestBeanBMP) ejbContext.getBean()).setRequestStatus(requestStatus);
       } catch(Throwable ex){
@@ -2278,7 +2278,7 @@ public class DeliveryRequestBeanBMPEOImpl extends EntityEJBObject implements Del
     * A Timestamp, from argument 33 of the full create, the last one, or from setModifyDate.
     */
    public Timestamp getModifyDate() throws RemoteException {
-      byte kernelId        = 0;
+      byte createFlag      = 0;
       Transaction oldTx    = null;
       Transaction runAsTx  = null;
       Throwable error      = null;
@@ -2294,7 +2294,7 @@ public class DeliveryRequestBeanBMPEOImpl extends EntityEJBObject implements Del
 
       methodInfo = super.findMethodInfo("getModifyDate()");
       try {
-         ejbContext = this.preInvoke(methodInfo, kernelId);
+         ejbContext = this.preInvoke(methodInfo, createFlag);
          oldTx = TxUtils.getTransaction();
          returnValue = ((DeliveryRequestBeanBMP) ejbContext.getBean()).getModifyDate();
       } catch(Throwable ex){
@@ -2312,7 +2312,7 @@ public class DeliveryRequestBeanBMPEOImpl extends EntityEJBObject implements Del
    }
 
    public void setModifyDate(Timestamp modifyDate) throws RemoteException {
-      byte kernelId        = 0;
+      byte createFlag      = 0;
       Transaction oldTx    = null;
       Transaction runAsTx  = null;
       Throwable error      = null;
@@ -2328,7 +2328,7 @@ public class DeliveryRequestBeanBMPEOImpl extends EntityEJBObject implements Del
       // Key names java.sql.Timestamp, matching the parameter type.
       methodInfo = super.findMethodInfo("setModifyDate(java.sql.Timestamp)");
       try {
-         ejbContext = this.preInvoke(methodInfo, kernelId);
+         ejbContext = this.preInvoke(methodInfo, createFlag);
          oldTx = TxUtils.getTransaction();
          ((DeliveryRequestBeanBMP) ejbContext.getBean()).setModifyDate(modifyDate);
       } catch(Throwable ex){
@@ -2348,7 +2348,7 @@ public class DeliveryRequestBeanBMPEOImpl extends EntityEJBObject implements Del
     * A Timestamp, from argument 30 of the full create or from setSubMissionDatetime.
     */
    public Timestamp getSubMissionDatetime() throws RemoteException {
-      byte kernelId        = 0;
+      byte createFlag      = 0;
       Transaction oldTx    = null;
       Transaction runAsTx  = null;
       Throwable error      = null;
@@ -2364,7 +2364,7 @@ public class DeliveryRequestBeanBMPEOImpl extends EntityEJBObject implements Del
 
       methodInfo = super.findMethodInfo("getSubMissionDatetime()");
       try {
-         ejbContext = this.preInvoke(methodInfo, kernelId);
+         ejbContext = this.preInvoke(methodInfo, createFlag);
          oldTx = TxUtils.getTransaction();
          returnValue = ((DeliveryRequestBeanBMP) ejbContext.getBean()).getSubMissionDatetime();
       } catch(Throwable ex){
@@ -2382,7 +2382,7 @@ public class DeliveryRequestBeanBMPEOImpl extends EntityEJBObject implements Del
    }
 
    public void setSubMissionDatetime(Timestamp subMissionDatetime) throws RemoteException {
-      byte kernelId        = 0;
+      byte createFlag      = 0;
       Transaction oldTx    = null;
       Transaction runAsTx  = null;
       Throwable error      = null;
@@ -2398,7 +2398,7 @@ public class DeliveryRequestBeanBMPEOImpl extends EntityEJBObject implements Del
       // Key names java.sql.Timestamp, matching the parameter type.
       methodInfo = super.findMethodInfo("setSubMissionDatetime(java.sql.Timestamp)");
       try {
-         ejbContext = this.preInvoke(methodInfo, kernelId);
+         ejbContext = this.preInvoke(methodInfo, createFlag);
          oldTx = TxUtils.getTransaction();
          ((DeliveryRequestBeanBMP) ejbContext.getBean()).setSubMissionDatetime(subMissionDatetime);
       } catch(Throwable ex){
@@ -2419,7 +2419,7 @@ public class DeliveryRequestBeanBMPEOImpl extends EntityEJBObject implements Del
     * setRequestContainerId.
     */
    public String getRequestContainerId() throws RemoteException {
-      byte kernelId        = 0;
+      byte createFlag      = 0;
       Transaction oldTx    = null;
       Transaction runAsTx  = null;
       Throwable error      = null;
@@ -2435,7 +2435,7 @@ public class DeliveryRequestBeanBMPEOImpl extends EntityEJBObject implements Del
 
       methodInfo = super.findMethodInfo("getRequestContainerId()");
       try {
-         ejbContext = this.preInvoke(methodInfo, kernelId);
+         ejbContext = this.preInvoke(methodInfo, createFlag);
          oldTx = TxUtils.getTransaction();
          returnValue = ((DeliveryRequestBeanBMP) ejbContext.getBean()).getRequestContainerId();
       } catch(Throwable ex){
@@ -2456,7 +2456,7 @@ public class DeliveryRequestBeanBMPEOImpl extends EntityEJBObject implements Del
     * The only way to set it through this object, since neither create takes it.
     */
    public void setRequestContainerId(String requestContainerId) throws RemoteException {
-      byte kernelId        = 0;
+      byte createFlag      = 0;
       Transaction oldTx    = null;
       Transaction runAsTx  = null;
       Throwable error      = null;
@@ -2471,7 +2471,7 @@ public class DeliveryRequestBeanBMPEOImpl extends EntityEJBObject implements Del
 
       methodInfo = super.findMethodInfo("setRequestContainerId(java.lang.String)");
       try {
-         ejbContext = this.preInvoke(methodInfo, kernelId);
+         ejbContext = this.preInvoke(methodInfo, createFlag);
          oldTx = TxUtils.getTransaction();
          ((DeliveryRequestBeanBMP) ejbContext.getBean()).setRequestContainerId(requestContainerId);
       } catch(Throwable ex){
@@ -2491,7 +2491,7 @@ public class DeliveryRequestBeanBMPEOImpl extends EntityEJBObject implements Del
     * Neither create takes this field, so through this object it is set only by setRemark.
     */
    public String getRemark() throws RemoteException {
-      byte kernelId        = 0;
+      byte createFlag      = 0;
       Transaction oldTx    = null;
       Transaction runAsTx  = null;
       Throwable error      = null;
@@ -2507,7 +2507,7 @@ public class DeliveryRequestBeanBMPEOImpl extends EntityEJBObject implements Del
 
       methodInfo = super.findMethodInfo("getRemark()");
       try {
-         ejbContext = this.preInvoke(methodInfo, kernelId);
+         ejbContext = this.preInvoke(methodInfo, createFlag);
          oldTx = TxUtils.getTransaction();
          returnValue = ((DeliveryRequestBeanBMP) ejbContext.getBean()).getRemark();
       } catch(Throwable ex){
@@ -2528,7 +2528,7 @@ public class DeliveryRequestBeanBMPEOImpl extends EntityEJBObject implements Del
     * The only way to set the remark through this object, since neither create takes it.
     */
    public void setRemark(String remark) throws RemoteException {
-      byte kernelId        = 0;
+      byte createFlag      = 0;
       Transaction oldTx    = null;
       Transaction runAsTx  = null;
       Throwable error      = null;
@@ -2543,7 +2543,7 @@ public class DeliveryRequestBeanBMPEOImpl extends EntityEJBObject implements Del
 
       methodInfo = super.findMethodInfo("setRemark(java.lang.String)");
       try {
-         ejbContext = this.preInvoke(methodInfo, kernelId);
+         ejbContext = this.preInvoke(methodInfo, createFlag);
          oldTx = TxUtils.getTransaction();
          ((DeliveryRequestBeanBMP) ejbContext.getBean()).setRemark(remark);
       } catch(Throwable ex){
