@@ -59,7 +59,7 @@ public class DeliveryTimeSlotBeanBMPEOImpl
 	 * Creates the entity from its id alone. CreateException and RemoteException reach the caller
 	 * unchanged; anything else from postInvoke comes back as UnexpectedException.
 	 */
-	public void create(String deliveryTimeId)
+	public void create(String timeSlotId)
 		throws RemoteException, CreateException
 	{
 		Transaction callerTx = null;
@@ -92,7 +92,7 @@ public class DeliveryTimeSlotBeanBMPEOImpl
 			Object primarykey = null;
 
 			try {
-				primarykey = dto.ejbCreate( deliveryTimeId);
+				primarykey = dto.ejbCreate( timeSlotId);
 			} catch (Throwable throwable) {
 				// ejbCreate failures reach postInvoke wrapped in PreInvokeException, while
 				// ejbPostCreate failures arrive unwrapped; keep the two apart.
@@ -105,7 +105,7 @@ public class DeliveryTimeSlotBeanBMPEOImpl
 			// Read from the context again so that ejbPostCreate runs on whatever instance the
 			// context holds after postCreate.
 			dto = (DeliveryTimeSlotBeanBMP) ((DeliveryTimeSlotBeanBMP) context.getBean());
-			dto.ejbPostCreate( deliveryTimeId);
+			dto.ejbPostCreate( timeSlotId);
 		} catch (Throwable caught) {
 			// Stored rather than thrown, so postInvoke below always runs. If preInvoke itself
 			// threw, context is still null when postInvoke receives it.

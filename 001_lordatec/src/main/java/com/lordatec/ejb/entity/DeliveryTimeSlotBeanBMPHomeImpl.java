@@ -43,12 +43,12 @@ public class DeliveryTimeSlotBeanBMPHomeImpl extends StatefulEJBHome implements 
 
     
     @Override
-    public DeliveryTimeSlot create(String deliveryTimeId)  throws RemoteException,CreateException {
+    public DeliveryTimeSlot create(String timeSlotId)  throws RemoteException,CreateException {
       // The allocated EJB object runs the bean's create. A CreateException propagates before the
       // object is returned.
       DeliveryTimeSlotBeanBMPEOImpl eo = (DeliveryTimeSlotBeanBMPEOImpl) allocateEJBObject();
       
-      eo.create(deliveryTimeId);
+      eo.create(timeSlotId);
       return eo;
     }
 
