@@ -76,7 +76,7 @@ public class DeliveryTimeSlotBeanBMPHomeImpl extends StatefulEJBHome implements 
       checkIfActive();
 
         BaseEJBContext deliveryTimeSlotBCtx=null;
-        DeliveryTimeSlotBeanBMP who;
+        DeliveryTimeSlotBeanBMP bean;
         Transaction currentTx;
         Transaction localTx=null;
 
@@ -103,11 +103,11 @@ public class DeliveryTimeSlotBeanBMPHomeImpl extends StatefulEJBHome implements 
         // The pooled context lends a bean instance just to run the finder. The finally block
         // returns it.
         deliveryTimeSlotBCtx = (BaseEJBContext) allocateEJBContext();
-        who = (DeliveryTimeSlotBeanBMP) deliveryTimeSlotBCtx.getBean();
+        bean = (DeliveryTimeSlotBeanBMP) deliveryTimeSlotBCtx.getBean();
 
         // The bean must have its context set before any ejbFind method is called on it.
         deliveryTimeSlotBCtx.callSetEJBContext();
-        Object primaryKey = who.ejbFindByPrimaryKey(pk);
+        Object primaryKey = bean.ejbFindByPrimaryKey(pk);
         return (DeliveryTimeSlot) findOrCreateEJBObject(primaryKey);
 
         } finally {
@@ -131,7 +131,7 @@ public class DeliveryTimeSlotBeanBMPHomeImpl extends StatefulEJBHome implements 
 
       
       BaseEJBContext deliveryTimeSlotBCtx=null;
-      DeliveryTimeSlotBeanBMP who;
+      DeliveryTimeSlotBeanBMP bean;
       Transaction currentTx;
       Transaction localTx=null;
 
@@ -152,29 +152,29 @@ public class DeliveryTimeSlotBeanBMPHomeImpl extends StatefulEJBHome implements 
 
         deliveryTimeSlotBCtx = (BaseEJBContext) allocateEJBContext();
 
-        who = (DeliveryTimeSlotBeanBMP) deliveryTimeSlotBCtx.getBean();
+        bean = (DeliveryTimeSlotBeanBMP) deliveryTimeSlotBCtx.getBean();
 
         deliveryTimeSlotBCtx.callSetEJBContext();
-        java.util.Collection ejbbActual = who.ejbFindAll();
+        java.util.Collection results = bean.ejbFindAll();
 
         // The keys are copied out first so the same Collection instance can be emptied and
         // refilled with EJB objects. This keeps the concrete collection type the bean returned.
-        Object pkArray[] = ejbbActual.toArray();
+        Object pkArray[] = results.toArray();
 
-        // Remove all elements from ejbbActual (final Collection must be empty)
-        for(Iterator iter = ejbbActual.iterator();iter.hasNext();) {
+        // Remove all elements from results (final Collection must be empty)
+        for(Iterator iter = results.iterator();iter.hasNext();) {
           iter.next();
           iter.remove();
         }
         // The collection must be empty before refilling, or keys and EJB objects would be mixed in
         // the result.
-        Debug.assert_(ejbbActual.size()==0);
+        Debug.assert_(results.size()==0);
 
         // The result follows the order of toArray, one EJB object per key.
         for (int i = 0; i < pkArray.length; i++) {
-          ejbbActual.add(findOrCreateEJBObject(pkArray[i]));
+          results.add(findOrCreateEJBObject(pkArray[i]));
         }
-        return ejbbActual;
+        return results;
 
         } finally {
           if (deliveryTimeSlotBCtx != null)
