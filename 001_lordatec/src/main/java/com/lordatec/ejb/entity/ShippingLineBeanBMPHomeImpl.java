@@ -79,16 +79,16 @@ public class ShippingLineBeanBMPHomeImpl extends StatefulEJBHome
 			EJBContext ec = null;
 			Object o = null;
 			Transaction oldTX = null;
-			Transaction beatXid = null;
+			Transaction newTx = null;
 
 			// start a transaction of our own when the caller has none
 			try {
-				// When the caller has no transaction, one is begun here and beatXid holds it.
-				// beatXid stays null when the caller already had one.
+				// When the caller has no transaction, one is begun here and newTx holds it.
+				// newTx stays null when the caller already had one.
 				oldTX = TxUtils.getTransaction();
 				if (oldTX == null) {
 					TxUtils.getTransactionManager().begin();
-					beatXid = TxUtils.getTransaction();
+					newTx = TxUtils.getTransaction();
 				}
 			} catch (Exception e) {
 				throw new RemoteException("Exception obtaining transaction context: " + e.getMessage());
@@ -116,9 +116,9 @@ public class ShippingLineBeanBMPHomeImpl extends StatefulEJBHome
                 if (ec != null) {
                 	releaseEJBContext (ec);
                	}
-                if (beatXid != null) {
+                if (newTx != null) {
                	  try {
-            	   beatXid.commit();
+            	   newTx.commit();
               	  } catch (Exception e) {
             	   throw new RemoteException("Exception committing transaction: " + e.getMessage(), e);
                	  }
@@ -137,14 +137,14 @@ public class ShippingLineBeanBMPHomeImpl extends StatefulEJBHome
 			EJBContext ec = null;
 			Collection o = null;
 			Transaction oldTX = null;
-			Transaction beatXid = null;
+			Transaction newTx = null;
 
 			// start a transaction of our own when the caller has none
 			try {
 				oldTX = TxUtils.getTransaction();
 				if (oldTX == null) {
 					TxUtils.getTransactionManager().begin();
-					beatXid = TxUtils.getTransaction();
+					newTx = TxUtils.getTransaction();
 				}
 			} catch (Exception e) {
 				throw new RemoteException("Exception obtaining transaction context: " + e.getMessage());
@@ -181,9 +181,9 @@ public class ShippingLineBeanBMPHomeImpl extends StatefulEJBHome
 				if (ec != null) {
 					releaseEJBContext (ec);
 				}
-    			if (beatXid != null) {
+    			if (newTx != null) {
     				try {
-    					beatXid.commit();
+    					newTx.commit();
        				} catch (Exception e) {
     					throw new RemoteException("Exception committing transaction: " + e.getMessage(), e);
     				}
