@@ -133,8 +133,8 @@ public class DocumentNeedBeanBMPEOImpl
    * list all six parameter types in order.
    */
   public void create(String documentId, String submitParty,
-                     String recordStatus, String documentDesc,
-                     String documentChineseDesc, java.sql.Timestamp modifyDate) throws
+                     String documentDesc, String documentChineseDesc,
+                     String recordStatus, java.sql.Timestamp modifyDate) throws
       java.rmi.RemoteException, javax.ejb.CreateException {
     MethodInfo mi = null;
     Transaction ot = null;
@@ -163,8 +163,8 @@ public class DocumentNeedBeanBMPEOImpl
       DocumentNeedPK key = null;
 
       try {
-        key = target.ejbCreate(documentId, submitParty, recordStatus,
-                               documentDesc, documentChineseDesc, modifyDate);
+        key = target.ejbCreate(documentId, submitParty, documentDesc,
+                               documentChineseDesc, recordStatus, modifyDate);
       } catch (Throwable other) {
         throw new PreInvokeException(other);
       }
@@ -173,7 +173,7 @@ public class DocumentNeedBeanBMPEOImpl
       super.postCreate(ctx, key, mi);
 
       ( (DocumentNeedBeanBMP) ctx.getBean()).ejbPostCreate(documentId,
-          submitParty, recordStatus, documentDesc, documentChineseDesc,
+          submitParty, documentDesc, documentChineseDesc, recordStatus,
           modifyDate);
     } catch (Throwable t2) {
       q = t2;

@@ -92,19 +92,19 @@ public final class DocumentNeedBeanBMPHomeImpl_WLSkel extends Skeleton
     case 2: {
       String documentId;
       String submitParty;
-      String companyId;
-      String receivingStatus;
-      String modifyDateString;
+      String documentDesc;
+      String documentChineseDesc;
+      String recordStatus;
       Timestamp modifyDate;
       try
       {
         documentId = ((WRMIInputStream)request0).readString();
         submitParty = ((WRMIInputStream)request0).readString();
-        companyId = ((WRMIInputStream)request0).readString();
-        receivingStatus = ((WRMIInputStream)request0).readString();
+        documentDesc = ((WRMIInputStream)request0).readString();
+        documentChineseDesc = ((WRMIInputStream)request0).readString();
         // The fifth string goes into create's fifth parameter, and the Timestamp is always the
         // last value in this request.
-        modifyDateString = ((WRMIInputStream)request0).readString();
+        recordStatus = ((WRMIInputStream)request0).readString();
         modifyDate = (Timestamp)((WRMIInputStream)request0).readObject(timestampClass == null ? (timestampClass = loadClass("java.sql.Timestamp")) : timestampClass);
       }
       catch (IOException e)
@@ -117,7 +117,7 @@ public final class DocumentNeedBeanBMPHomeImpl_WLSkel extends Skeleton
       }
 
       DocumentNeedHome impl = (DocumentNeedHome)obj.getImplementation();
-      DocumentNeed handle = impl.create(documentId, submitParty, companyId, receivingStatus, modifyDateString, modifyDate);
+      DocumentNeed handle = impl.create(documentId, submitParty, documentDesc, documentChineseDesc, recordStatus, modifyDate);
       try
       {
         ((WRMIOutputStream)response).writeObject(handle, documentNeedClass == null ? (documentNeedClass = loadClass("com.lordatec.ejb.entity.DocumentNeed")) : documentNeedClass);

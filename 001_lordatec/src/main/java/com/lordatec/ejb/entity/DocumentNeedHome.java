@@ -15,7 +15,7 @@ import javax.ejb.FinderException;
 public interface DocumentNeedHome
   extends EJBHome
 {
-  public abstract DocumentNeed create(String documentId, String submitParty, String companyId, String receivingStatus, String receivingId, Timestamp modifyDate)
+  public abstract DocumentNeed create(String documentId, String submitParty, String documentDesc, String documentChineseDesc, String recordStatus, Timestamp modifyDate)
     throws CreateException, RemoteException;
 
   public abstract DocumentNeed create(String documentId, String submitParty)
