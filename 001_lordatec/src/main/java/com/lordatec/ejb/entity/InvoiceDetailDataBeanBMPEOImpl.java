@@ -124,7 +124,7 @@ public void create( String invoiceNo, String matchNumber )
  * Creates an entity from its key values plus all detail fields, wrapped in the same container
  * steps as the two-argument create.
  */
-public void create( String invoiceNo, String matchNumber, String originCity, java.sql.Timestamp deliveryDate, String destinationCity, String containerTypeId, String payStatus, java.math.BigDecimal deliveryPrice, String deliveryRequestNum, java.sql.Timestamp modifyDate )
+public void create( String invoiceNo, String matchNumber, String deliveryRequestNum, java.sql.Timestamp deliveryDate, String originCity, String destinationCity, String containerTypeId, java.math.BigDecimal deliveryPrice, String payStatus, java.sql.Timestamp modifyDate )
 	throws java.rmi.RemoteException, javax.ejb.CreateException
 {
 	Transaction mytx = null;
@@ -153,7 +153,7 @@ public void create( String invoiceNo, String matchNumber, String originCity, jav
 		// Failures in ejbCreate are wrapped so that postCreate and ejbPostCreate never run for a
 		// row that was not created.
 		try {
-			retVal = bean.ejbCreate( invoiceNo, matchNumber, originCity, deliveryDate, destinationCity, containerTypeId, payStatus, deliveryPrice, deliveryRequestNum, modifyDate);
+			retVal = bean.ejbCreate( invoiceNo, matchNumber, deliveryRequestNum, deliveryDate, originCity, destinationCity, containerTypeId, deliveryPrice, payStatus, modifyDate);
 		}
 		catch (java.lang.Throwable e) {
 			throw new weblogic.ejb.internal.PreInvokeException(e);
@@ -162,7 +162,7 @@ public void create( String invoiceNo, String matchNumber, String originCity, jav
 		// ejbCreate.
 		super.postCreate(ejbContext, retVal,
 		methodInfo);
-		((InvoiceDetailDataBeanBMP) ejbContext.getBean()).ejbPostCreate( invoiceNo, matchNumber, originCity, deliveryDate, destinationCity, containerTypeId, payStatus, deliveryPrice, deliveryRequestNum, modifyDate );
+		((InvoiceDetailDataBeanBMP) ejbContext.getBean()).ejbPostCreate( invoiceNo, matchNumber, deliveryRequestNum, deliveryDate, originCity, destinationCity, containerTypeId, deliveryPrice, payStatus, modifyDate );
 	}
 	catch(java.lang.Throwable t) { ex = t; }
 	
