@@ -41,9 +41,9 @@ public class InvoicePaymentHistoryBeanBMPHomeImpl extends StatefulEJBHome implem
    /**
     * The new EJB object is allocated first, and the bean's create then runs through it.
     */
-   public InvoicePaymentHistory create(String invoiceNo) throws RemoteException, CreateException {
+   public InvoicePaymentHistory create(String paymentNum) throws RemoteException, CreateException {
       InvoicePaymentHistoryBeanBMPEOImpl ee = (InvoicePaymentHistoryBeanBMPEOImpl)this.allocateEJBObject();
-      ee.create(invoiceNo);
+      ee.create(paymentNum);
       return ee;
    }
 

@@ -12,21 +12,20 @@ import javax.ejb.FinderException;
 public interface InvoicePaymentHistoryHome extends EJBHome
 {
    /**
-    * Only this full form accepts paymentnum. The key-only create cannot set it, and the remote
-    * interface has no setter for it.
+    * The key-only create sets paymentNum alone, and the remote interface has no setter for it.
     */
    public InvoicePaymentHistory create(String invoiceno, Timestamp paymentdate,
       String paidby, String ref, BigDecimal payamount, BigDecimal outstandingamount,
       String paystatus, String paymentnum, Timestamp modifydate)
       throws CreateException, RemoteException;
 
-   public InvoicePaymentHistory create(String invoiceno)
+   public InvoicePaymentHistory create(String paymentNum)
       throws CreateException, RemoteException;
 
    /**
-    * Lookup takes the invoice number as its key.
+    * Lookup takes the payment number as its key.
     */
-   public InvoicePaymentHistory findByPrimaryKey(String invoiceno)
+   public InvoicePaymentHistory findByPrimaryKey(String paymentNum)
       throws FinderException, RemoteException;
 
    public Collection findAll() throws FinderException, RemoteException;
