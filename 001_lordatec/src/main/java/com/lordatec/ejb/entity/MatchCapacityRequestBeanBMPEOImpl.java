@@ -161,7 +161,7 @@ public class MatchCapacityRequestBeanBMPEOImpl extends EntityEJBObject implement
      * Creates an entity from all nineteen column values. Its steps, step order and exception
      * handling match the single-argument create.
      */
-    public void create(String matchNumber, String deliveryRequestNum, String truckContactperson, String truckContacttelephone, String truckContactfaxno, BigDecimal additionalCharge, String depotId, BigDecimal additionalFee, String containerNum, String truckCapacityNum, String notifyShipperStatus, String notifyTruckStatus, String shipperContactperson, String shipperContacttelephone, String shipperContactfaxno, String shipperChineseContactPerson, String truckChineseContactPerson, String matchStatus, Timestamp modifyDate)
+    public void create(String matchNumber, String truckCapacityNum, String deliveryRequestNum, String depotId, String matchStatus, BigDecimal additionalFee, String notifyShipperStatus, BigDecimal additionalCharge, String notifyTruckStatus, String containerNum, String shipperContactperson, String shipperChineseContactPerson, String shipperContacttelephone, String shipperContactfaxno, String truckContactperson, String truckChineseContactPerson, String truckContacttelephone, String truckContactfaxno, Timestamp modifyDate)
             throws RemoteException, CreateException
     {
         EJBContext ctx = null;
@@ -179,7 +179,7 @@ public class MatchCapacityRequestBeanBMPEOImpl extends EntityEJBObject implement
         }
 
         // Parameter types in the key follow the declared order: five String, then BigDecimal
-        // (additionalCharge, 6th), String, BigDecimal (additionalFee, 8th), ten String, and
+        // (additionalFee, 6th), String, BigDecimal (additionalCharge, 8th), ten String, and
         // Timestamp (modifyDate, 19th). Reordering or retyping a parameter means editing this
         // string to match.
         MethodInfo mi = super.findMethodInfo("ejbCreate(java.lang.String,java.lang.String,java.lang.String,java.lang.String,java.lang.String,java.math.BigDecimal,java.lang.String,java.math.BigDecimal,java.lang.String,java.lang.String,java.lang.String,java.lang.String,java.lang.String,java.lang.String,java.lang.String,java.lang.String,java.lang.String,java.lang.String,java.sql.Timestamp)");
@@ -197,7 +197,7 @@ public class MatchCapacityRequestBeanBMPEOImpl extends EntityEJBObject implement
             {
                 // Arguments are passed in declaration order. Swapping two of the String arguments
                 // still compiles, so the order has to be checked by eye.
-                pk = bean.ejbCreate(matchNumber, deliveryRequestNum, truckContactperson, truckContacttelephone, truckContactfaxno, additionalCharge, depotId, additionalFee, containerNum, truckCapacityNum, notifyShipperStatus, notifyTruckStatus, shipperContactperson, shipperContacttelephone, shipperContactfaxno, shipperChineseContactPerson, truckChineseContactPerson, matchStatus, modifyDate);
+                pk = bean.ejbCreate(matchNumber, truckCapacityNum, deliveryRequestNum, depotId, matchStatus, additionalFee, notifyShipperStatus, additionalCharge, notifyTruckStatus, containerNum, shipperContactperson, shipperChineseContactPerson, shipperContacttelephone, shipperContactfaxno, truckContactperson, truckChineseContactPerson, truckContacttelephone, truckContactfaxno, modifyDate);
             }
             catch (Throwable e)
             {
@@ -210,7 +210,7 @@ public class MatchCapacityRequestBeanBMPEOImpl extends EntityEJBObject implement
             // Read again after postCreate, as in the short create.
             bean = (MatchCapacityRequestBeanBMP) ctx.getBean();
             // The same nineteen arguments, in the same order, as ejbCreate above.
-            bean.ejbPostCreate(matchNumber, deliveryRequestNum, truckContactperson, truckContacttelephone, truckContactfaxno, additionalCharge, depotId, additionalFee, containerNum, truckCapacityNum, notifyShipperStatus, notifyTruckStatus, shipperContactperson, shipperContacttelephone, shipperContactfaxno, shipperChineseContactPerson, truckChineseContactPerson, matchStatus, modifyDate);
+            bean.ejbPostCreate(matchNumber, truckCapacityNum, deliveryRequestNum, depotId, matchStatus, additionalFee, notifyShipperStatus, additionalCharge, notifyTruckStatus, containerNum, shipperContactperson, shipperChineseContactPerson, shipperContacttelephone, shipperContactfaxno, truckContactperson, truckChineseContactPerson, truckContacttelephone, truckContactfaxno, modifyDate);
         }
         catch (Throwable e)
         {
