@@ -113,7 +113,7 @@ public class ReasonCodeBeanBMPEOImpl extends EntityEJBObject implements com.lord
 	 * Same order and failure handling as the single-argument create. All five values reach both
 	 * ejbCreate and ejbPostCreate.
 	 */
-	public void create(java.lang.String reasonId,java.lang.String reasonDesc,java.lang.String recordStatus,java.lang.String reasonChineseDesc,java.sql.Timestamp modifyDate) throws java.rmi.RemoteException, javax.ejb.CreateException
+	public void create(java.lang.String reasonId,java.lang.String reasonDesc,java.lang.String reasonChineseDesc,java.lang.String recordStatus,java.sql.Timestamp modifyDate) throws java.rmi.RemoteException, javax.ejb.CreateException
 	{
 		String key = null;
 		javax.transaction.Transaction currentTx = null;
@@ -136,14 +136,14 @@ public class ReasonCodeBeanBMPEOImpl extends EntityEJBObject implements com.lord
 			invokeTx = weblogic.transaction.utils.TxUtils.getTransaction();
 			try 
 			{
-				key = ((com.lordatec.ejb.entity.ReasonCodeBeanBMP)ctx.getBean()).ejbCreate(reasonId,reasonDesc,recordStatus,reasonChineseDesc,modifyDate);
+				key = ((com.lordatec.ejb.entity.ReasonCodeBeanBMP)ctx.getBean()).ejbCreate(reasonId,reasonDesc,reasonChineseDesc,recordStatus,modifyDate);
 			} 
 			catch (Throwable t) 
 			{
 				throw new weblogic.ejb.internal.PreInvokeException(t);
 			}
 			super.postCreate(ctx, key, info);
-			((com.lordatec.ejb.entity.ReasonCodeBeanBMP)ctx.getBean()).ejbPostCreate(reasonId,reasonDesc,recordStatus,reasonChineseDesc,modifyDate);
+			((com.lordatec.ejb.entity.ReasonCodeBeanBMP)ctx.getBean()).ejbPostCreate(reasonId,reasonDesc,reasonChineseDesc,recordStatus,modifyDate);
 		}
 		catch (java.lang.Throwable th) 
 		{
