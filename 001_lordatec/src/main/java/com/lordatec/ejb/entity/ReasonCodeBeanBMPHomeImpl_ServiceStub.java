@@ -141,15 +141,15 @@ public class ReasonCodeBeanBMPHomeImpl_ServiceStub extends BasicServiceStub impl
 		}
 	}
 
-	public ReasonCode create (java.lang.String id, java.lang.String type, java.lang.String value, java.lang.String addedDateId, java.sql.Timestamp addedDate) throws RemoteException, javax.ejb.CreateException {
+	public ReasonCode create (java.lang.String id, java.lang.String desc, java.lang.String chineseDesc, java.lang.String recordStatus, java.sql.Timestamp modifyDate) throws RemoteException, javax.ejb.CreateException {
 
 		try {
 			Object[] args = new Object[5];
 			args[0] = id;
-			args[1] = type;
-			args[2] = value;
-			args[3] = addedDateId;
-			args[4] = addedDate;
+			args[1] = desc;
+			args[2] = chineseDesc;
+			args[3] = recordStatus;
+			args[4] = modifyDate;
 			_wl_autoLoadBalance(createWithDetailsMethod, args);
 
 			if (delegateObj == null) {
@@ -160,7 +160,7 @@ public class ReasonCodeBeanBMPHomeImpl_ServiceStub extends BasicServiceStub impl
 
 			while (true)  {
 				try  {
-					return (com.lordatec.ejb.entity.ReasonCode) ((ReasonCodeHome) delegateObj).create(id, type, value, addedDateId, addedDate);
+					return (com.lordatec.ejb.entity.ReasonCode) ((ReasonCodeHome) delegateObj).create(id, desc, chineseDesc, recordStatus, modifyDate);
 				} catch (RemoteException ex) {
 					if (ex.detail instanceof weblogic.rmi.RemoteException)  {
 						_wl_autoFailOver(createWithDetailsMethod, args, (weblogic.rmi.RemoteException) ex.detail, index);
