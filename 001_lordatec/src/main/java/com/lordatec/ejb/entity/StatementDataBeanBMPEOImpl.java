@@ -147,7 +147,7 @@ public class StatementDataBeanBMPEOImpl extends EntityEJBObject implements State
      * Full create. All sixteen values go, in this order, to ejbCreate and then unchanged to
      * ejbPostCreate. The sequence and error rules are the same as in the one-argument create.
      */
-    public void create(String statementNo, String statementChineseName, String statementAddr1, String statementAddr2, String statementAddr3, String statementAddr4, String contactPerson, String contactChinesePerson, BigDecimal totalPrice, Timestamp creationDate, Timestamp modifyDate, String truckCompanyNo, String statementStatus, String payStatus, Timestamp fromDate, Timestamp toDate) throws RemoteException, CreateException {
+    public void create(String truckCompanyNo, String statementNo, String statementAddr1, String statementAddr2, String statementAddr3, String statementAddr4, String contactPerson, String contactChinesePerson, BigDecimal totalPrice, Timestamp fromDate, Timestamp toDate, String statementStatus, String payStatus, String totalFullText, Timestamp creationDate, Timestamp modifyDate) throws RemoteException, CreateException {
         Object ctx = null;
         Transaction clientTx = null;
         Transaction beanTx;
@@ -174,7 +174,7 @@ public class StatementDataBeanBMPEOImpl extends EntityEJBObject implements State
 
             String primaryKey = null;
             try {
-                primaryKey = beanObj.ejbCreate(statementNo, statementChineseName, statementAddr1, statementAddr2, statementAddr3, statementAddr4, contactPerson, contactChinesePerson, totalPrice, creationDate, modifyDate, truckCompanyNo, statementStatus, payStatus, fromDate, toDate);
+                primaryKey = beanObj.ejbCreate(truckCompanyNo, statementNo, statementAddr1, statementAddr2, statementAddr3, statementAddr4, contactPerson, contactChinesePerson, totalPrice, fromDate, toDate, statementStatus, payStatus, totalFullText, creationDate, modifyDate);
             } catch (Throwable th) {
                 // As in the one-argument create, only ejbCreate failures are wrapped; later
                 // failures reach postInvoke as thrown.
@@ -184,7 +184,7 @@ public class StatementDataBeanBMPEOImpl extends EntityEJBObject implements State
             ((StatefulEJBObject) this).postCreate(ejbContext, primaryKey, mi);
 
             beanObj = ((StatementDataBeanBMP) ejbContext.getBean());
-            beanObj.ejbPostCreate(statementNo, statementChineseName, statementAddr1, statementAddr2, statementAddr3, statementAddr4, contactPerson, contactChinesePerson, totalPrice, creationDate, modifyDate, truckCompanyNo, statementStatus, payStatus, fromDate, toDate);
+            beanObj.ejbPostCreate(truckCompanyNo, statementNo, statementAddr1, statementAddr2, statementAddr3, statementAddr4, contactPerson, contactChinesePerson, totalPrice, fromDate, toDate, statementStatus, payStatus, totalFullText, creationDate, modifyDate);
         } catch (Throwable t) {
             // Held for postInvoke, which runs whether or not creation got as far as ejbPostCreate.
             preInvokeException = t;
