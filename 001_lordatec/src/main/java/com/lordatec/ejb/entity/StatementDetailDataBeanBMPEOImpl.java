@@ -143,7 +143,7 @@ public class StatementDetailDataBeanBMPEOImpl extends EntityEJBObject implements
      * Full-field create. The steps are the same as the two-argument create, and the arguments go
      * in the same order to ejbCreate and ejbPostCreate.
      */
-    public void create(String statementNo,String originCity,String destinationCity,String containerTypeId,String truckCapacityNum,String matchNumber,Timestamp modifyDate,BigDecimal deliveryPrice,Timestamp deliveryDate)
+    public void create(String statementNo,String matchNumber,String truckCapacityNum,String containerTypeId,String originCity,String destinationCity,Timestamp deliveryDate,BigDecimal deliveryPrice,Timestamp modifyDate)
     throws RemoteException,CreateException
   {
     Object unused = null;
@@ -170,7 +170,7 @@ public class StatementDetailDataBeanBMPEOImpl extends EntityEJBObject implements
       Object unusedKey = null;
       StatementDetailDataPK primaryKey;
       try
-      {primaryKey = bean.ejbCreate(statementNo,originCity,destinationCity,containerTypeId,truckCapacityNum,matchNumber,modifyDate,deliveryPrice,deliveryDate);
+      {primaryKey = bean.ejbCreate(statementNo,matchNumber,truckCapacityNum,containerTypeId,originCity,destinationCity,deliveryDate,deliveryPrice,modifyDate);
       }
       catch (Throwable createFailure)
       {
@@ -179,7 +179,7 @@ public class StatementDetailDataBeanBMPEOImpl extends EntityEJBObject implements
 
       // Same rule as the other create: the key is bound before ejbPostCreate runs.
       super.postCreate(context, primaryKey, methodInfo);
-      ((StatementDetailDataBeanBMP)context.getBean()).ejbPostCreate(statementNo,originCity,destinationCity,containerTypeId,truckCapacityNum,matchNumber,modifyDate,deliveryPrice,deliveryDate);
+      ((StatementDetailDataBeanBMP)context.getBean()).ejbPostCreate(statementNo,matchNumber,truckCapacityNum,containerTypeId,originCity,destinationCity,deliveryDate,deliveryPrice,modifyDate);
     }
     catch (Throwable thrown) {
       failure = thrown;
