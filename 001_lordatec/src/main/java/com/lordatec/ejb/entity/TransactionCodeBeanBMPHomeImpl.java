@@ -49,13 +49,13 @@ public class TransactionCodeBeanBMPHomeImpl
       return eoImpl;
    }
    
-   public TransactionCode create(java.lang.String transactionCode,java.lang.String recordStatus,java.lang.String transactionChineseDesc,java.lang.String transactionDesc,java.sql.Timestamp modifyDate)
+   public TransactionCode create(java.lang.String transactionCode,java.lang.String transactionDesc,java.lang.String transactionChineseDesc,java.lang.String recordStatus,java.sql.Timestamp modifyDate)
       throws java.rmi.RemoteException,javax.ejb.CreateException 
    {
       TransactionCodeBeanBMPEOImpl eoImpl = 
          (TransactionCodeBeanBMPEOImpl)allocateEJBObject();
          
-      eoImpl.create(transactionCode,recordStatus,transactionChineseDesc,transactionDesc,modifyDate);
+      eoImpl.create(transactionCode,transactionDesc,transactionChineseDesc,recordStatus,modifyDate);
       
       return eoImpl;
    }

@@ -132,12 +132,12 @@ public class TransactionCodeBeanBMPHomeImpl_ServiceStub extends weblogic.service
 		}
 	}
 
-	public com.lordatec.ejb.entity.TransactionCode create(java.lang.String transactionCodeCode)
+	public com.lordatec.ejb.entity.TransactionCode create(java.lang.String transactionCode)
 	throws java.rmi.RemoteException,javax.ejb.CreateException
 	{
 		try
 		{
-			java.lang.Object[] args = new java.lang.Object[]{transactionCodeCode};
+			java.lang.Object[] args = new java.lang.Object[]{transactionCode};
 			_wl_autoLoadBalance(createStringMethod, args);
 			if( delegateObj == null ) {
 				throw new weblogic.rmi.ConnectException ( "No server can be reached" );
@@ -147,7 +147,7 @@ public class TransactionCodeBeanBMPHomeImpl_ServiceStub extends weblogic.service
 			{
 				try
 				{
-					return ((TransactionCodeHome)delegateObj).create(transactionCodeCode);
+					return ((TransactionCodeHome)delegateObj).create(transactionCode);
 				}
 				catch (java.rmi.RemoteException re)
 				{
@@ -168,14 +168,14 @@ public class TransactionCodeBeanBMPHomeImpl_ServiceStub extends weblogic.service
 		}
 	}
 
-	public com.lordatec.ejb.entity.TransactionCode create(java.lang.String transactionCodeCode, java.lang.String transactionCodeDesc, java.lang.String transactionStatus, java.lang.String updateUserId, java.sql.Timestamp updateTimestamp)
+	public com.lordatec.ejb.entity.TransactionCode create(java.lang.String transactionCode, java.lang.String transactionDesc, java.lang.String transactionChineseDesc, java.lang.String recordStatus, java.sql.Timestamp modifyDate)
 	throws java.rmi.RemoteException,javax.ejb.CreateException
 	{
 		try
 		{
 			// Argument order must match createFullMethod's parameter list: four Strings, then the
 			// Timestamp.
-			java.lang.Object[] args = new java.lang.Object[]{transactionCodeCode, transactionCodeDesc, transactionStatus, updateUserId, updateTimestamp};
+			java.lang.Object[] args = new java.lang.Object[]{transactionCode, transactionDesc, transactionChineseDesc, recordStatus, modifyDate};
 			_wl_autoLoadBalance(createFullMethod, args);
 			if( delegateObj == null ) {
 				throw new weblogic.rmi.ConnectException ( "No server can be reached" );
@@ -185,7 +185,7 @@ public class TransactionCodeBeanBMPHomeImpl_ServiceStub extends weblogic.service
 			{
 				try
 				{
-					return ((TransactionCodeHome)delegateObj).create(transactionCodeCode, transactionCodeDesc, transactionStatus, updateUserId, updateTimestamp);
+					return ((TransactionCodeHome)delegateObj).create(transactionCode, transactionDesc, transactionChineseDesc, recordStatus, modifyDate);
 				}
 				catch (java.rmi.RemoteException re)
 				{

@@ -13,7 +13,7 @@ import javax.ejb.FinderException;
  */
 public interface TransactionCodeHome extends EJBHome {
 
-    TransactionCode create(String transactionCode, String loginId, String transactionDesc, String warningLevel,
+    TransactionCode create(String transactionCode, String transactionDesc, String transactionChineseDesc, String recordStatus,
             Timestamp modifyDate) throws CreateException, RemoteException;
 
     /**
