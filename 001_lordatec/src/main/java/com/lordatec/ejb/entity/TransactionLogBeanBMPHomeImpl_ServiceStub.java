@@ -164,14 +164,14 @@ public class TransactionLogBeanBMPHomeImpl_ServiceStub extends BasicServiceStub
 
 
 
-	public TransactionLog create (String application, String inst_id, Timestamp delta_time, String contract_no,
-	  Timestamp beginTime)
+	public TransactionLog create (String loginId, String transactionCode, Timestamp dateTime, String transactionDetail,
+	  Timestamp modifyDate)
 	  throws RemoteException, CreateException
 	{
 	  try {
 	    // Order must match the five-parameter lookup of create2Method: String, String, Timestamp,
 	    // String, Timestamp.
-	    Object[] args = { application, inst_id, delta_time, contract_no, beginTime };
+	    Object[] args = { loginId, transactionCode, dateTime, transactionDetail, modifyDate };
 	    _wl_autoLoadBalance(create2Method, args);
 	    if (delegateObj == null ){
 	      throw new ConnectException("No server can be reached");
@@ -180,7 +180,7 @@ public class TransactionLogBeanBMPHomeImpl_ServiceStub extends BasicServiceStub
 	    {
 	      try
 	      {
-	        return ((TransactionLogHome)delegateObj).create(application, inst_id, delta_time, contract_no, beginTime);
+	        return ((TransactionLogHome)delegateObj).create(loginId, transactionCode, dateTime, transactionDetail, modifyDate);
 
 	      } catch (RemoteException ex1) {
 	        Throwable ex = ex1.detail;

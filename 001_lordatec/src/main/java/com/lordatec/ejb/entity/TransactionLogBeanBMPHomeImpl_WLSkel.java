@@ -86,17 +86,17 @@ public final class TransactionLogBeanBMPHomeImpl_WLSkel
 	    }
 	    case 1:
 	    {
-		java.lang.String transactionId;
-		java.lang.String logType;
-		java.sql.Timestamp logTime;
-		// The three arguments follow the order of create(transactionId, logType, logTime). A
+		java.lang.String loginId;
+		java.lang.String transactionCode;
+		java.sql.Timestamp dateTime;
+		// The three arguments follow the order of create(loginId, transactionCode, dateTime). A
 		// truncated stream and an unknown class both become UnmarshalException before the home is
 		// called.
 		try
 		{
-		    transactionId = ((weblogic.rmi.extensions.WRMIInputStream)in).readString();
-		    logType = ((weblogic.rmi.extensions.WRMIInputStream)in).readString();
-		    logTime = (java.sql.Timestamp)((weblogic.rmi.extensions.WRMIInputStream)in).readObject((timestampClass == null ? (timestampClass = classForName("java.sql.Timestamp")) : timestampClass));
+		    loginId = ((weblogic.rmi.extensions.WRMIInputStream)in).readString();
+		    transactionCode = ((weblogic.rmi.extensions.WRMIInputStream)in).readString();
+		    dateTime = (java.sql.Timestamp)((weblogic.rmi.extensions.WRMIInputStream)in).readObject((timestampClass == null ? (timestampClass = classForName("java.sql.Timestamp")) : timestampClass));
 		}
 		catch(java.io.IOException ex)
 		{
@@ -116,7 +116,7 @@ public final class TransactionLogBeanBMPHomeImpl_WLSkel
 		//
 		// Delegate the invocation of create(java.lang.String, java.lang.String, java.sql.Timestamp) to the home object
 		//
-		TransactionLog log= ((TransactionLogHome)serverref.getImplementation()).create(transactionId, logType, logTime);
+		TransactionLog log= ((TransactionLogHome)serverref.getImplementation()).create(loginId, transactionCode, dateTime);
 		// The log has already been created here. If writing the reply fails, the new entity stays
 		// in place even though the caller sees a MarshalException.
 		try
@@ -134,20 +134,20 @@ public final class TransactionLogBeanBMPHomeImpl_WLSkel
 	    }
 	    case 2:
 	    {
-		java.lang.String transactionId;
-		java.lang.String logType;
-		java.sql.Timestamp logTime;
-		java.lang.String logStatus;
-		java.sql.Timestamp statusTime;
+		java.lang.String loginId;
+		java.lang.String transactionCode;
+		java.sql.Timestamp dateTime;
+		java.lang.String transactionDetail;
+		java.sql.Timestamp modifyDate;
 		// The five arguments match the five-argument create, with the two Timestamps at positions
 		// three and five.
 		try
 		{
-		    transactionId = ((weblogic.rmi.extensions.WRMIInputStream)in).readString();
-		    logType = ((weblogic.rmi.extensions.WRMIInputStream)in).readString();
-		    logTime = (java.sql.Timestamp)((weblogic.rmi.extensions.WRMIInputStream)in).readObject((timestampClass == null ? (timestampClass = classForName("java.sql.Timestamp")) : timestampClass));
-		    logStatus = ((weblogic.rmi.extensions.WRMIInputStream)in).readString();
-		    statusTime = (java.sql.Timestamp)((weblogic.rmi.extensions.WRMIInputStream)in).readObject((timestampClass == null ? (timestampClass = classForName("java.sql.Timestamp")) : timestampClass));
+		    loginId = ((weblogic.rmi.extensions.WRMIInputStream)in).readString();
+		    transactionCode = ((weblogic.rmi.extensions.WRMIInputStream)in).readString();
+		    dateTime = (java.sql.Timestamp)((weblogic.rmi.extensions.WRMIInputStream)in).readObject((timestampClass == null ? (timestampClass = classForName("java.sql.Timestamp")) : timestampClass));
+		    transactionDetail = ((weblogic.rmi.extensions.WRMIInputStream)in).readString();
+		    modifyDate = (java.sql.Timestamp)((weblogic.rmi.extensions.WRMIInputStream)in).readObject((timestampClass == null ? (timestampClass = classForName("java.sql.Timestamp")) : timestampClass));
 		}
 		catch(java.io.IOException ex)
 		{
@@ -167,7 +167,7 @@ public final class TransactionLogBeanBMPHomeImpl_WLSkel
 		//
 		// Delegate the invocation of create(java.lang.String, java.lang.String, java.sql.Timestamp, java.lang.String, java.sql.Timestamp) to the home object
 		//
-		TransactionLog log= ((TransactionLogHome)serverref.getImplementation()).create(transactionId, logType, logTime, logStatus, statusTime);
+		TransactionLog log= ((TransactionLogHome)serverref.getImplementation()).create(loginId, transactionCode, dateTime, transactionDetail, modifyDate);
 		try
 		{
 		    ((weblogic.rmi.extensions.WRMIOutputStream)out).writeObject( log, (transactionLogClass == null ? (transactionLogClass = classForName("com.lordatec.ejb.entity.TransactionLog")) : transactionLogClass));

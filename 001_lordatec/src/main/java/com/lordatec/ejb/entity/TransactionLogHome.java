@@ -13,14 +13,14 @@ import javax.ejb.FinderException;
  * indexes 1 to 4 in declaration order.
  */
 public interface TransactionLogHome extends EJBHome {
-   public TransactionLog create(String transactionId,
-		   				  String logType, Timestamp logTime) 
+   public TransactionLog create(String loginId,
+		   				  String transactionCode, Timestamp dateTime) 
 		   		 throws CreateException,RemoteException;
-   public TransactionLog create(String transactionId,
-				 String logType,
-				 Timestamp logTime,
-				 String logStatus,
-				 Timestamp statusTime) 
+   public TransactionLog create(String loginId,
+				 String transactionCode,
+				 Timestamp dateTime,
+				 String transactionDetail,
+				 Timestamp modifyDate) 
    		throws CreateException,RemoteException;
     
     
