@@ -29,14 +29,14 @@ public class TruckerDataBeanBMPHomeImpl extends weblogic.ejb.internal.StatefulEJ
 	}
 
 	public TruckerData create(
-		String companyId
+		String truckerId
 	)
 		throws RemoteException, CreateException
 	{
 		// The new EJB object runs the bean's create path itself, so this home only allocates it
 		// and returns it as the remote type.
 		TruckerDataBeanBMPEOImpl eoImpl = (TruckerDataBeanBMPEOImpl) allocateEJBObject();
-		eoImpl.create(companyId);
+		eoImpl.create(truckerId);
 		return (TruckerData) eoImpl;
 	}
 
