@@ -63,11 +63,11 @@ public final class TruckerDataBeanBMPHomeImpl_WLSkel extends Skeleton {
 
             case 1: {                                                                       // ::create::(java.lang.String:)
 
-                String jndi_name;
+                String truckerId;
 
                 try {
                     // The single string read here is passed unchanged as the create argument.
-                    jndi_name = ((WRMIInputStream)in_raw).readString();
+                    truckerId = ((WRMIInputStream)in_raw).readString();
 
                 } catch (IOException ioe) {
                     throw new UnmarshalException("error unmarshalling arguments", ioe);
@@ -76,7 +76,7 @@ public final class TruckerDataBeanBMPHomeImpl_WLSkel extends Skeleton {
                 // This call is outside the try, so exceptions from the bean propagate as they are,
                 // not wrapped as marshalling errors.
                 TruckerData ret = ((TruckerDataHome)son.getImplementation()).create(
-                    jndi_name
+                    truckerId
                 );                      
 
                 try {
@@ -94,90 +94,90 @@ public final class TruckerDataBeanBMPHomeImpl_WLSkel extends Skeleton {
             // Twenty-five are consecutive Strings, so swapping two reads would silently move
             // values between fields instead of failing.
             case 2: {                                                                       // ::create::(25 x java.lang.String:java.sql.Timestamp:java.sql.Timestamp:)
-                String jndi_name;
+                String companyId;
                 String truckerId;
+                String truckerName;
                 String truckerChineseName;
-                String truckerEngName;
-                String truckerSdesc;
-                String addressLine1;
-                String addressLine2;
-                String addressLine3;
-                String addressLine4;
-                String addressLine5;
-                String countryId;
-                String stateCd;
-                String cityCd;
-                String postalCd;
-                String forwarderId;
-                String accRestriction;
-                String rateRestriction;
-                String lastChanged;
-                String recordStatus;
-                String faxNo;
-                String telNo;
-                String smtpAddress;
-                String contactName;
-                String contactEmail;
-                String contactFax;
-                Timestamp createTimestamp;
-                Timestamp modifyTimestamp;
+                String hkId;
+                String truckerAddr1;
+                String truckerAddr2;
+                String truckerAddr3;
+                String truckerAddr4;
+                String hkTelephoneNo;
+                String hkMobileNo;
+                String hkPagerNo;
+                String inlandTelephoneNo;
+                String inlandMobileNo;
+                String inlandPagerNo;
+                String hkLicenseNo;
+                String inlandLicenseNo;
+                String hkPlateNo;
+                String inlandPlateNo;
+                String truckModelNo;
+                String truckColor;
+                String carryWeight;
+                String remark;
+                String truckStatus;
+                String reasonId;
+                Timestamp creationDate;
+                Timestamp modifyDate;
 
                 try {
-                    jndi_name = ((WRMIInputStream)in_raw).readString();
+                    companyId = ((WRMIInputStream)in_raw).readString();
 
                     truckerId = ((WRMIInputStream)in_raw).readString();
 
+                    truckerName = ((WRMIInputStream)in_raw).readString();
+
                     truckerChineseName = ((WRMIInputStream)in_raw).readString();
 
-                    truckerEngName = ((WRMIInputStream)in_raw).readString();
+                    hkId = ((WRMIInputStream)in_raw).readString();
 
-                    truckerSdesc = ((WRMIInputStream)in_raw).readString();
+                    truckerAddr1 = ((WRMIInputStream)in_raw).readString();
 
-                    addressLine1 = ((WRMIInputStream)in_raw).readString();
+                    truckerAddr2 = ((WRMIInputStream)in_raw).readString();
 
-                    addressLine2 = ((WRMIInputStream)in_raw).readString();
+                    truckerAddr3 = ((WRMIInputStream)in_raw).readString();
 
-                    addressLine3 = ((WRMIInputStream)in_raw).readString();
+                    truckerAddr4 = ((WRMIInputStream)in_raw).readString();
 
-                    addressLine4 = ((WRMIInputStream)in_raw).readString();
+                    hkTelephoneNo = ((WRMIInputStream)in_raw).readString();
 
-                    addressLine5 = ((WRMIInputStream)in_raw).readString();
+                    hkMobileNo = ((WRMIInputStream)in_raw).readString();
 
-                    countryId = ((WRMIInputStream)in_raw).readString();
+                    hkPagerNo = ((WRMIInputStream)in_raw).readString();
 
-                    stateCd = ((WRMIInputStream)in_raw).readString();
+                    inlandTelephoneNo = ((WRMIInputStream)in_raw).readString();
 
-                    cityCd = ((WRMIInputStream)in_raw).readString();
+                    inlandMobileNo = ((WRMIInputStream)in_raw).readString();
 
-                    postalCd = ((WRMIInputStream)in_raw).readString();
+                    inlandPagerNo = ((WRMIInputStream)in_raw).readString();
 
-                    forwarderId = ((WRMIInputStream)in_raw).readString();
+                    hkLicenseNo = ((WRMIInputStream)in_raw).readString();
 
-                    accRestriction = ((WRMIInputStream)in_raw).readString();
+                    inlandLicenseNo = ((WRMIInputStream)in_raw).readString();
 
-                    rateRestriction = ((WRMIInputStream)in_raw).readString();
+                    hkPlateNo = ((WRMIInputStream)in_raw).readString();
 
-                    lastChanged = ((WRMIInputStream)in_raw).readString();
+                    inlandPlateNo = ((WRMIInputStream)in_raw).readString();
 
-                    recordStatus = ((WRMIInputStream)in_raw).readString();
+                    truckModelNo = ((WRMIInputStream)in_raw).readString();
 
-                    faxNo = ((WRMIInputStream)in_raw).readString();
+                    truckColor = ((WRMIInputStream)in_raw).readString();
 
-                    telNo = ((WRMIInputStream)in_raw).readString();
+                    carryWeight = ((WRMIInputStream)in_raw).readString();
 
-                    smtpAddress = ((WRMIInputStream)in_raw).readString();
+                    remark = ((WRMIInputStream)in_raw).readString();
 
-                    contactName = ((WRMIInputStream)in_raw).readString();
+                    truckStatus = ((WRMIInputStream)in_raw).readString();
 
-                    contactEmail = ((WRMIInputStream)in_raw).readString();
-
-                    contactFax = ((WRMIInputStream)in_raw).readString();
+                    reasonId = ((WRMIInputStream)in_raw).readString();
 
                     // Both Timestamp reads share timestampClass; only the first resolves it.
-                    createTimestamp = (Timestamp)((WRMIInputStream)in_raw).readObject(timestampClass == null ? 
+                    creationDate = (Timestamp)((WRMIInputStream)in_raw).readObject(timestampClass == null ? 
                             timestampClass = classForName("java.sql.Timestamp") : timestampClass);
 
-                    modifyTimestamp = (Timestamp)((WRMIInputStream)in_raw).readObject(timestampClass == null ? 
+                    modifyDate = (Timestamp)((WRMIInputStream)in_raw).readObject(timestampClass == null ? 
                             timestampClass = classForName("java.sql.Timestamp") : timestampClass);
 
                 } catch (IOException ioe) {
@@ -192,7 +192,7 @@ public final class TruckerDataBeanBMPHomeImpl_WLSkel extends Skeleton {
                 }
 
                 TruckerData ret = ((TruckerDataHome)son.getImplementation()).create(
-                    jndi_name, truckerId, truckerChineseName, truckerEngName, truckerSdesc, addressLine1, addressLine2, addressLine3, addressLine4, addressLine5, countryId, stateCd, cityCd, postalCd, forwarderId, accRestriction, rateRestriction, lastChanged, recordStatus, faxNo, telNo, smtpAddress, contactName, contactEmail, contactFax, createTimestamp, modifyTimestamp
+                    companyId, truckerId, truckerName, truckerChineseName, hkId, truckerAddr1, truckerAddr2, truckerAddr3, truckerAddr4, hkTelephoneNo, hkMobileNo, hkPagerNo, inlandTelephoneNo, inlandMobileNo, inlandPagerNo, hkLicenseNo, inlandLicenseNo, hkPlateNo, inlandPlateNo, truckModelNo, truckColor, carryWeight, remark, truckStatus, reasonId, creationDate, modifyDate
                 );                      
 
                 try {
@@ -207,18 +207,17 @@ public final class TruckerDataBeanBMPHomeImpl_WLSkel extends Skeleton {
 
 
             case 3: {                                                                       // ::findByPrimaryKey::(java.lang.String:)
-                String jndi_name;
+                String truckerId;
 
                 try {
-                    // Despite its name, this string is passed as the finder's primary key.
-                    jndi_name = ((WRMIInputStream)in_raw).readString();
+                    truckerId = ((WRMIInputStream)in_raw).readString();
 
                 } catch (IOException ioe) {
                     throw new UnmarshalException("error unmarshalling arguments", ioe);
                 }
 
                 TruckerData ret = ((TruckerDataHome)son.getImplementation()).findByPrimaryKey(
-                    jndi_name
+                    truckerId
                 );                      
 
                 try {
