@@ -143,15 +143,15 @@ public class DeliveryTimeBeanBMPHomeImpl_ServiceStub
   * The parameter types String, String, String, String, Timestamp must stay in this order to match
   * the lookup in ensureInitialized.
   */
- public DeliveryTime create(java.lang.String name_,java.lang.String PS_id,java.lang.String pid_,java.lang.String name_m,java.sql.Timestamp create_time_) throws java.rmi.RemoteException ,javax.ejb.CreateException
+ public DeliveryTime create(java.lang.String deliveryTimeId,java.lang.String deliveryTimeDesc,java.lang.String deliveryTimeChineseDesc,java.lang.String recordStatus,java.sql.Timestamp modifyDate) throws java.rmi.RemoteException ,javax.ejb.CreateException
  {
   try  {
      Object __params[] = new Object[5];
-      __params[0] = name_;
-      __params[1] = PS_id;
-      __params[2] = pid_;
-      __params[3] = name_m;
-      __params[4] = create_time_;
+      __params[0] = deliveryTimeId;
+      __params[1] = deliveryTimeDesc;
+      __params[2] = deliveryTimeChineseDesc;
+      __params[3] = recordStatus;
+      __params[4] = modifyDate;
      _wl_autoLoadBalance(createByFieldsMethod,  __params);
      if (delegateObj == null) {
        throw new weblogic.rmi.ConnectException("No server can be reached");
@@ -159,7 +159,7 @@ public class DeliveryTimeBeanBMPHomeImpl_ServiceStub
        int _wl_fail_retries = 0;
        for (int _wl_fail_index=_wl_fail_retries; _wl_fail_index == _wl_fail_index + _wl_fail_retries; _wl_fail_index ++) {
          try{
-           DeliveryTime obj = ((DeliveryTimeHome)delegateObj).create(name_,PS_id,pid_,name_m,create_time_);
+           DeliveryTime obj = ((DeliveryTimeHome)delegateObj).create(deliveryTimeId,deliveryTimeDesc,deliveryTimeChineseDesc,recordStatus,modifyDate);
            return obj;
          } catch (java.rmi.RemoteException remoteEx) {
           if (remoteEx.detail instanceof weblogic.rmi.RemoteException) {
