@@ -48,10 +48,10 @@ public final class CargoCategoryBeanBMPHomeImpl_WLSkel
         throws Throwable
     {
         java.sql.Timestamp modifyDate;
-        String cityChineseDesc;
-        String cityDesc;
-        String cityId;
-        String zoneId;
+        String recordStatus;
+        String cargoChineseDesc;
+        String cargoId;
+        String cargoDesc;
         weblogic.common.managedobject.BaseManagedObjectDef managedObject;
         Object primaryKey;
         Handle handle;
@@ -71,13 +71,13 @@ public final class CargoCategoryBeanBMPHomeImpl_WLSkel
             case 1:
             {
                 try {
-                    // The one-argument create reads only the city id. Its id 1 must stay distinct
+                    // The one-argument create reads only the cargo id. Its id 1 must stay distinct
                     // from the five-argument create at id 2, because both share the method name.
-                    cityId = ((WRMIInputStream)_weblogic_inputStream).readString();
+                    cargoId = ((WRMIInputStream)_weblogic_inputStream).readString();
                 } catch (java.io.IOException ee) {
                 throw new weblogic.rmi.UnmarshalException("error unmarshalling arguments", ee);
                 }
-                CargoCategory category = ((CargoCategoryHome) _weblogic_activator.getImplementation()).create((String) cityId);
+                CargoCategory category = ((CargoCategoryHome) _weblogic_activator.getImplementation()).create((String) cargoId);
                 try {
                     ((WRMIOutputStream)_weblogic_outputStream).writeObject(category,
   cargoCategoryClass == null ? cargoCategoryClass = loadClass("com.lordatec.ejb.entity.CargoCategory") : cargoCategoryClass);
@@ -94,13 +94,13 @@ public final class CargoCategoryBeanBMPHomeImpl_WLSkel
                     // The five arguments are read strictly in wire order: four strings, then the
                     // timestamp. The four string reads can be swapped without any error, which
                     // would silently put values into the wrong fields.
-                    cityId = ((WRMIInputStream)_weblogic_inputStream).readString();
+                    cargoId = ((WRMIInputStream)_weblogic_inputStream).readString();
                     
-                    zoneId = ((WRMIInputStream)_weblogic_inputStream).readString();
+                    cargoDesc = ((WRMIInputStream)_weblogic_inputStream).readString();
 
-                    cityDesc = ((WRMIInputStream)_weblogic_inputStream).readString();
+                    cargoChineseDesc = ((WRMIInputStream)_weblogic_inputStream).readString();
 
-                    cityChineseDesc = ((WRMIInputStream)_weblogic_inputStream).readString();
+                    recordStatus = ((WRMIInputStream)_weblogic_inputStream).readString();
                     // If the timestamp class cannot be resolved, the call fails as an
                     // UnmarshalException, the same as an I/O failure.
                     modifyDate = (java.sql.Timestamp)((WRMIInputStream)_weblogic_inputStream).readObject(timestampClass == null ? timestampClass = loadClass("java.sql.Timestamp") : timestampClass);
@@ -110,7 +110,7 @@ public final class CargoCategoryBeanBMPHomeImpl_WLSkel
                     throw new weblogic.rmi.UnmarshalException("error unmarshalling arguments", ee);
                 }
                
-                CargoCategory category = ((CargoCategoryHome) _weblogic_activator.getImplementation()).create((String) cityId, (String) zoneId, (String) cityDesc, (String) cityChineseDesc, (java.sql.Timestamp) modifyDate);
+                CargoCategory category = ((CargoCategoryHome) _weblogic_activator.getImplementation()).create((String) cargoId, (String) cargoDesc, (String) cargoChineseDesc, (String) recordStatus, (java.sql.Timestamp) modifyDate);
                 try {
                     ((WRMIOutputStream)_weblogic_outputStream).writeObject(category,
  cargoCategoryClass == null ? cargoCategoryClass = loadClass("com.lordatec.ejb.entity.CargoCategory") : cargoCategoryClass);
@@ -123,13 +123,13 @@ public final class CargoCategoryBeanBMPHomeImpl_WLSkel
             case 3:
             {
                 try {
-                    cityId = ((WRMIInputStream)_weblogic_inputStream).readString();
+                    cargoId = ((WRMIInputStream)_weblogic_inputStream).readString();
                 } catch (java.io.IOException ee) {
                 throw new weblogic.rmi.UnmarshalException("error unmarshalling arguments", ee);
                 }
                 // A finder failure raised by the home passes straight to the caller. Nothing is
                 // written to the response in that case.
-                CargoCategory category = ((CargoCategoryHome) _weblogic_activator.getImplementation()).findByPrimaryKey((String) cityId);
+                CargoCategory category = ((CargoCategoryHome) _weblogic_activator.getImplementation()).findByPrimaryKey((String) cargoId);
                 try {
                     ((WRMIOutputStream)_weblogic_outputStream).writeObject(category,
   cargoCategoryClass == null ? cargoCategoryClass = loadClass("com.lordatec.ejb.entity.CargoCategory") : cargoCategoryClass);
