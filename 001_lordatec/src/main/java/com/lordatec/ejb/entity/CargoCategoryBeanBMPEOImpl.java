@@ -53,7 +53,7 @@ public class CargoCategoryBeanBMPEOImpl extends EntityEJBObject implements Cargo
   {
     // Create paths pass 1 to preInvoke, while the business methods below pass 0. Keep the value
     // that matches the kind of method when copying this sequence.
-    int __currentContext = 1;
+    int createFlag = 1;
     Transaction __firstTx = null;
     Transaction __lastTx = null;
     EJBContext ctx = null;
@@ -73,7 +73,7 @@ public class CargoCategoryBeanBMPEOImpl extends EntityEJBObject implements Cargo
     // parameter types.
     MethodInfo __mi = super.findMethodInfo("ejbCreate(java.lang.String)");
     try {
-      ctx = super.preInvoke(__mi, __currentContext );
+      ctx = super.preInvoke(__mi, createFlag );
       __lastTx = TxUtils.getTransaction();
       try {
         __result = ((CargoCategoryBeanBMP) ctx.getBean()).ejbCreate(p0);
@@ -113,7 +113,7 @@ public class CargoCategoryBeanBMPEOImpl extends EntityEJBObject implements Cargo
   public void create (String p0, String p1, String p2, String p3, Timestamp p4) throws RemoteException, CreateException
   {
     // Create context, the same as the one-argument create.
-    int __currentContext = 1;
+    int createFlag = 1;
     Transaction __firstTx = null;
     Transaction __lastTx = null;
     EJBContext ctx = null;
@@ -129,7 +129,7 @@ public class CargoCategoryBeanBMPEOImpl extends EntityEJBObject implements Cargo
     // Must match the five-argument ejbCreate signature exactly, Timestamp included.
     MethodInfo __mi = super.findMethodInfo("ejbCreate(java.lang.String,java.lang.String,java.lang.String,java.lang.String,java.sql.Timestamp)");
     try {
-      ctx = super.preInvoke(__mi, __currentContext );
+      ctx = super.preInvoke(__mi, createFlag );
       __lastTx = TxUtils.getTransaction();
       try {
         __result = ((CargoCategoryBeanBMP) ctx.getBean()).ejbCreate(p0, p1, p2, p3, p4);
@@ -160,7 +160,7 @@ public class CargoCategoryBeanBMPEOImpl extends EntityEJBObject implements Cargo
   public java.lang.String getRecordStatus () throws RemoteException
   {
     // Business methods pass 0 to preInvoke.
-    int __currentContext = 0;
+    int createFlag = 0;
     Transaction __firstTx = null;
     Transaction __lastTx = null;
     EJBContext ctx = null;
@@ -175,7 +175,7 @@ public class CargoCategoryBeanBMPEOImpl extends EntityEJBObject implements Cargo
 
     MethodInfo __mi = super.findMethodInfo("getRecordStatus()");
     try {
-      ctx = super.preInvoke(__mi, __currentContext );
+      ctx = super.preInvoke(__mi, createFlag );
       __lastTx = TxUtils.getTransaction();
       // If the call fails, __result stays null. That null is returned only when postInvoke throws
       // nothing.
@@ -201,7 +201,7 @@ public class CargoCategoryBeanBMPEOImpl extends EntityEJBObject implements Cargo
 
   public void setCargoChineseDesc (java.lang.String p0) throws RemoteException
   {
-    int __currentContext = 0;
+    int createFlag = 0;
     Transaction __firstTx = null;
     Transaction __lastTx = null;
     EJBContext ctx = null;
@@ -217,7 +217,7 @@ public class CargoCategoryBeanBMPEOImpl extends EntityEJBObject implements Cargo
     try {
       // A setter's change is handed to postInvoke along with any failure; nothing is thrown before
       // postInvoke runs.
-      ctx = super.preInvoke(__mi, __currentContext );
+      ctx = super.preInvoke(__mi, createFlag );
       __lastTx = TxUtils.getTransaction();
       ((CargoCategoryBeanBMP) ctx.getBean()).setCargoChineseDesc(p0);
 
@@ -237,7 +237,7 @@ public class CargoCategoryBeanBMPEOImpl extends EntityEJBObject implements Cargo
 
   public void setRecordStatus (java.lang.String p0) throws RemoteException
   {
-    int __currentContext = 0;
+    int createFlag = 0;
     Transaction __firstTx = null;
     Transaction __lastTx = null;
     EJBContext ctx = null;
@@ -251,7 +251,7 @@ public class CargoCategoryBeanBMPEOImpl extends EntityEJBObject implements Cargo
 
     MethodInfo __mi = super.findMethodInfo("setRecordStatus(java.lang.String)");
     try {
-      ctx = super.preInvoke(__mi, __currentContext );
+      ctx = super.preInvoke(__mi, createFlag );
       __lastTx = TxUtils.getTransaction();
       ((CargoCategoryBeanBMP) ctx.getBean()).setRecordStatus(p0);
 
@@ -271,7 +271,7 @@ public class CargoCategoryBeanBMPEOImpl extends EntityEJBObject implements Cargo
 
   public java.lang.String getCargoDesc () throws RemoteException
   {
-    int __currentContext = 0;
+    int createFlag = 0;
     Transaction __firstTx = null;
     Transaction __lastTx = null;
     EJBContext ctx = null;
@@ -286,7 +286,7 @@ public class CargoCategoryBeanBMPEOImpl extends EntityEJBObject implements Cargo
 
     MethodInfo __mi = super.findMethodInfo("getCargoDesc()");
     try {
-      ctx = super.preInvoke(__mi, __currentContext );
+      ctx = super.preInvoke(__mi, createFlag );
       __lastTx = TxUtils.getTransaction();
       __result = ((CargoCategoryBeanBMP) ctx.getBean()).getCargoDesc();
 
@@ -307,7 +307,7 @@ public class CargoCategoryBeanBMPEOImpl extends EntityEJBObject implements Cargo
 
   public Timestamp getModifyDate () throws RemoteException
   {
-    int __currentContext = 0;
+    int createFlag = 0;
     Transaction __firstTx = null;
     Transaction __lastTx = null;
     EJBContext ctx = null;
@@ -322,7 +322,7 @@ public class CargoCategoryBeanBMPEOImpl extends EntityEJBObject implements Cargo
 
     MethodInfo __mi = super.findMethodInfo("getModifyDate()");
     try {
-      ctx = super.preInvoke(__mi, __currentContext );
+      ctx = super.preInvoke(__mi, createFlag );
       __lastTx = TxUtils.getTransaction();
       __result = ((CargoCategoryBeanBMP) ctx.getBean()).getModifyDate();
 
@@ -343,7 +343,7 @@ public class CargoCategoryBeanBMPEOImpl extends EntityEJBObject implements Cargo
 
   public void setCargoDesc (java.lang.String p0) throws RemoteException
   {
-    int __currentContext = 0;
+    int createFlag = 0;
     Transaction __firstTx = null;
     Transaction __lastTx = null;
     EJBContext ctx = null;
@@ -357,7 +357,7 @@ public class CargoCategoryBeanBMPEOImpl extends EntityEJBObject implements Cargo
 
     MethodInfo __mi = super.findMethodInfo("setCargoDesc(java.lang.String)");
     try {
-      ctx = super.preInvoke(__mi, __currentContext );
+      ctx = super.preInvoke(__mi, createFlag );
       __lastTx = TxUtils.getTransaction();
       ((CargoCategoryBeanBMP) ctx.getBean()).setCargoDesc(p0);
 
@@ -377,7 +377,7 @@ public class CargoCategoryBeanBMPEOImpl extends EntityEJBObject implements Cargo
 
   public com.lordatec.ejb.entity.CargoCategoryValue getCargoCategoryByValue () throws RemoteException
   {
-    int __currentContext = 0;
+    int createFlag = 0;
     Transaction __firstTx = null;
     Transaction __lastTx = null;
     EJBContext ctx = null;
@@ -392,7 +392,7 @@ public class CargoCategoryBeanBMPEOImpl extends EntityEJBObject implements Cargo
 
     MethodInfo __mi = super.findMethodInfo("getCargoCategoryByValue()");
     try {
-      ctx = super.preInvoke(__mi, __currentContext );
+      ctx = super.preInvoke(__mi, createFlag );
       __lastTx = TxUtils.getTransaction();
       // The bean builds a new value object on each call; the caller gets a snapshot, not a live
       // view.
@@ -415,7 +415,7 @@ public class CargoCategoryBeanBMPEOImpl extends EntityEJBObject implements Cargo
 
   public java.lang.String getCargoChineseDesc () throws RemoteException
   {
-    int __currentContext = 0;
+    int createFlag = 0;
     Transaction __firstTx = null;
     Transaction __lastTx = null;
     EJBContext ctx = null;
@@ -430,7 +430,7 @@ public class CargoCategoryBeanBMPEOImpl extends EntityEJBObject implements Cargo
 
     MethodInfo __mi = super.findMethodInfo("getCargoChineseDesc()");
     try {
-      ctx = super.preInvoke(__mi, __currentContext );
+      ctx = super.preInvoke(__mi, createFlag );
       __lastTx = TxUtils.getTransaction();
       __result = ((CargoCategoryBeanBMP) ctx.getBean()).getCargoChineseDesc();
 
@@ -451,7 +451,7 @@ public class CargoCategoryBeanBMPEOImpl extends EntityEJBObject implements Cargo
 
   public java.lang.String getCargoId () throws RemoteException
   {
-    int __currentContext = 0;
+    int createFlag = 0;
     Transaction __firstTx = null;
     Transaction __lastTx = null;
     EJBContext ctx = null;
@@ -466,7 +466,7 @@ public class CargoCategoryBeanBMPEOImpl extends EntityEJBObject implements Cargo
 
     MethodInfo __mi = super.findMethodInfo("getCargoId()");
     try {
-      ctx = super.preInvoke(__mi, __currentContext );
+      ctx = super.preInvoke(__mi, createFlag );
       __lastTx = TxUtils.getTransaction();
       __result = ((CargoCategoryBeanBMP) ctx.getBean()).getCargoId();
 
@@ -487,7 +487,7 @@ public class CargoCategoryBeanBMPEOImpl extends EntityEJBObject implements Cargo
 
   public void setModifyDate (Timestamp p0) throws RemoteException
   {
-    int __currentContext = 0;
+    int createFlag = 0;
     Transaction __firstTx = null;
     Transaction __lastTx = null;
     EJBContext ctx = null;
@@ -501,7 +501,7 @@ public class CargoCategoryBeanBMPEOImpl extends EntityEJBObject implements Cargo
 
     MethodInfo __mi = super.findMethodInfo("setModifyDate(java.sql.Timestamp)");
     try {
-      ctx = super.preInvoke(__mi, __currentContext );
+      ctx = super.preInvoke(__mi, createFlag );
       __lastTx = TxUtils.getTransaction();
       ((CargoCategoryBeanBMP) ctx.getBean()).setModifyDate(p0);
 
@@ -521,7 +521,7 @@ public class CargoCategoryBeanBMPEOImpl extends EntityEJBObject implements Cargo
 
   public void setCargoCategoryByValue (com.lordatec.ejb.entity.CargoCategoryValue p0) throws RemoteException
   {
-    int __currentContext = 0;
+    int createFlag = 0;
     Transaction __firstTx = null;
     Transaction __lastTx = null;
     EJBContext ctx = null;
@@ -536,7 +536,7 @@ public class CargoCategoryBeanBMPEOImpl extends EntityEJBObject implements Cargo
     // The lookup key uses the fully qualified name of the value type.
     MethodInfo __mi = super.findMethodInfo("setCargoCategoryByValue(com.lordatec.ejb.entity.CargoCategoryValue)");
     try {
-      ctx = super.preInvoke(__mi, __currentContext );
+      ctx = super.preInvoke(__mi, createFlag );
       __lastTx = TxUtils.getTransaction();
       ((CargoCategoryBeanBMP) ctx.getBean()).setCargoCategoryByValue(p0);
 
