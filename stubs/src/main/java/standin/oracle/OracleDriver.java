@@ -90,8 +90,7 @@ public class OracleDriver implements Driver {
     }
 
     private static Throwable oracleError(Throwable e) {
-        if (e instanceof SQLException && ((SQLException) e).getErrorCode() == CHILD_EXISTS) {
-            SQLException h2 = (SQLException) e;
+        if (e instanceof SQLException h2 && h2.getErrorCode() == CHILD_EXISTS) {
             return new SQLIntegrityConstraintViolationException(
                 "ORA-02292: integrity constraint violated - child record found: " + h2.getMessage(),
                 h2.getSQLState(), h2.getErrorCode(), h2);
