@@ -38,7 +38,7 @@ public interface InvoicePaymentHistory extends EJBObject
    public void setPayStatus(String paystatus) throws RemoteException;
 
    /**
-    * With no setter, paymentNum can be given only through the full create.
+    * With no setter, paymentNum can be given only through a create.
     */
    public String getPaymentNum() throws RemoteException;
 
