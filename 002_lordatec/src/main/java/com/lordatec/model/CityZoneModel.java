@@ -1,5 +1,7 @@
 package com.lordatec.model;
 
+import java.util.Objects;
+
 /**
  * Value holder for a city and zone pair. equals and hashCode read every field except modifyDate,
  * so two rows that differ only in modifyDate compare equal.
@@ -53,8 +55,8 @@ public class CityZoneModel implements java.io.Serializable {
 	 * in equals.
 	 */
 	public int hashCode() {
-		return hash(cityId) + hash(zoneId) + hash(cityDesc) + hash(cityChineseDesc)
-				+ hash(recordStatus) + hash(zoneDesc) + hash(zoneChineseDesc);
+		return Objects.hashCode(cityId) + Objects.hashCode(zoneId) + Objects.hashCode(cityDesc) + Objects.hashCode(cityChineseDesc)
+				+ Objects.hashCode(recordStatus) + Objects.hashCode(zoneDesc) + Objects.hashCode(zoneChineseDesc);
 	}
 
 	public boolean equals(Object that) {
@@ -64,18 +66,10 @@ public class CityZoneModel implements java.io.Serializable {
 
 		CityZoneModel tmp = (CityZoneModel) that;
 
-		return eq(this.cityId, tmp.cityId) && eq(this.zoneId, tmp.zoneId)
-			&& eq(this.cityDesc, tmp.cityDesc) && eq(this.cityChineseDesc, tmp.cityChineseDesc)
-			&& eq(this.recordStatus, tmp.recordStatus) && eq(this.zoneDesc, tmp.zoneDesc) 
-			&& eq(this.zoneChineseDesc, tmp.zoneChineseDesc);
-	}
-
-	private static int hash(Object o) {
-		return o == null ? 0 : o.hashCode();
-	}
-
-	private static boolean eq(Object a, Object b) {
-		return a == null ? b == null : a.equals(b);
+		return Objects.equals(this.cityId, tmp.cityId) && Objects.equals(this.zoneId, tmp.zoneId)
+			&& Objects.equals(this.cityDesc, tmp.cityDesc) && Objects.equals(this.cityChineseDesc, tmp.cityChineseDesc)
+			&& Objects.equals(this.recordStatus, tmp.recordStatus) && Objects.equals(this.zoneDesc, tmp.zoneDesc) 
+			&& Objects.equals(this.zoneChineseDesc, tmp.zoneChineseDesc);
 	}
 
 	/**

@@ -1,5 +1,7 @@
 package com.lordatec.model;
 
+import java.util.Objects;
+
 /**
  * Pairs a container type with a trailer. equals and hashCode cover every field except modifyDate.
  * Each of those fields must be non-null, or a NullPointerException is thrown.
@@ -56,9 +58,9 @@ public class ContainerTypeTrailerModel implements java.io.Serializable {
 	}
 
 	public int hashCode() {
-		return hash(containerTypeId) + hash(trailerId) + hash(containerTypeDesc)
-				+ hash(containerTypeChineseDesc) + hash(baseContainerTypeId) + hash(multiple)
-				+ hash(recordStatus) + hash(trailerDesc) + hash(trailerChineseDesc);
+		return Objects.hashCode(containerTypeId) + Objects.hashCode(trailerId) + Objects.hashCode(containerTypeDesc)
+				+ Objects.hashCode(containerTypeChineseDesc) + Objects.hashCode(baseContainerTypeId) + Objects.hashCode(multiple)
+				+ Objects.hashCode(recordStatus) + Objects.hashCode(trailerDesc) + Objects.hashCode(trailerChineseDesc);
 	}
 
 	/**
@@ -71,20 +73,12 @@ public class ContainerTypeTrailerModel implements java.io.Serializable {
 
 		ContainerTypeTrailerModel tmp = (ContainerTypeTrailerModel) that;
 
-		return eq(this.containerTypeId, tmp.containerTypeId) && eq(this.trailerId, tmp.trailerId)
-				&& eq(this.containerTypeDesc, tmp.containerTypeDesc)
-				&& eq(this.containerTypeChineseDesc, tmp.containerTypeChineseDesc)
-				&& eq(this.baseContainerTypeId, tmp.baseContainerTypeId) && eq(this.multiple, tmp.multiple)
-				&& eq(this.recordStatus, tmp.recordStatus) && eq(this.trailerDesc, tmp.trailerDesc)
-				&& eq(this.trailerChineseDesc, tmp.trailerChineseDesc);
-	}
-
-	private static int hash(Object o) {
-		return o == null ? 0 : o.hashCode();
-	}
-
-	private static boolean eq(Object a, Object b) {
-		return a == null ? b == null : a.equals(b);
+		return Objects.equals(this.containerTypeId, tmp.containerTypeId) && Objects.equals(this.trailerId, tmp.trailerId)
+				&& Objects.equals(this.containerTypeDesc, tmp.containerTypeDesc)
+				&& Objects.equals(this.containerTypeChineseDesc, tmp.containerTypeChineseDesc)
+				&& Objects.equals(this.baseContainerTypeId, tmp.baseContainerTypeId) && Objects.equals(this.multiple, tmp.multiple)
+				&& Objects.equals(this.recordStatus, tmp.recordStatus) && Objects.equals(this.trailerDesc, tmp.trailerDesc)
+				&& Objects.equals(this.trailerChineseDesc, tmp.trailerChineseDesc);
 	}
 
 	/**

@@ -2,6 +2,7 @@ package com.lordatec.model;
 
 import java.math.BigDecimal;
 import java.sql.Timestamp;
+import java.util.Objects;
 
 /**
  * Price and fee row keyed by container type and city. zoneId and modifyDate are left out of
@@ -73,10 +74,10 @@ public class DeliveryPriceFeeModel implements java.io.Serializable {
 	 * matches only null in equals.
 	 */
 	public int hashCode() {
-		return hash(containerTypeId) + hash(cityId) + hash(ibFeeToTruck) + hash(obFeeToTruck)
-				+ hash(ibPriceToShipper) + hash(obPriceToShipper) + hash(lastUpdateDate)
-				+ hash(recordStatus) + hash(containerDesc)+ hash(containerChineseDesc)
-				+ hash(cityDesc)+ hash(cityChineseDesc);
+		return Objects.hashCode(containerTypeId) + Objects.hashCode(cityId) + Objects.hashCode(ibFeeToTruck) + Objects.hashCode(obFeeToTruck)
+				+ Objects.hashCode(ibPriceToShipper) + Objects.hashCode(obPriceToShipper) + Objects.hashCode(lastUpdateDate)
+				+ Objects.hashCode(recordStatus) + Objects.hashCode(containerDesc)+ Objects.hashCode(containerChineseDesc)
+				+ Objects.hashCode(cityDesc)+ Objects.hashCode(cityChineseDesc);
 	}
 
 	/**
@@ -90,20 +91,12 @@ public class DeliveryPriceFeeModel implements java.io.Serializable {
 
 		DeliveryPriceFeeModel tmp = (DeliveryPriceFeeModel) that;
 
-		return eq(this.containerTypeId, tmp.containerTypeId) && eq(this.cityId, tmp.cityId)
-			&& eq(this.ibFeeToTruck, tmp.ibFeeToTruck) && eq(this.obFeeToTruck, tmp.obFeeToTruck)
-			&& eq(this.ibPriceToShipper, tmp.ibPriceToShipper) && eq(this.obPriceToShipper, tmp.obPriceToShipper) 
-			&& eq(this.lastUpdateDate, tmp.lastUpdateDate) && eq(this.recordStatus, tmp.recordStatus)
-			&& eq(this.containerDesc, tmp.containerDesc) && eq(this.containerChineseDesc, tmp.containerChineseDesc)
-			&& eq(this.cityDesc, tmp.cityDesc) && eq(this.cityChineseDesc, tmp.cityChineseDesc);
-	}
-
-	private static int hash(Object o) {
-		return o == null ? 0 : o.hashCode();
-	}
-
-	private static boolean eq(Object a, Object b) {
-		return a == null ? b == null : a.equals(b);
+		return Objects.equals(this.containerTypeId, tmp.containerTypeId) && Objects.equals(this.cityId, tmp.cityId)
+			&& Objects.equals(this.ibFeeToTruck, tmp.ibFeeToTruck) && Objects.equals(this.obFeeToTruck, tmp.obFeeToTruck)
+			&& Objects.equals(this.ibPriceToShipper, tmp.ibPriceToShipper) && Objects.equals(this.obPriceToShipper, tmp.obPriceToShipper) 
+			&& Objects.equals(this.lastUpdateDate, tmp.lastUpdateDate) && Objects.equals(this.recordStatus, tmp.recordStatus)
+			&& Objects.equals(this.containerDesc, tmp.containerDesc) && Objects.equals(this.containerChineseDesc, tmp.containerChineseDesc)
+			&& Objects.equals(this.cityDesc, tmp.cityDesc) && Objects.equals(this.cityChineseDesc, tmp.cityChineseDesc);
 	}
 
 	/**

@@ -3,6 +3,7 @@ package com.lordatec.ejb.entity;
 import java.io.Serializable;
 import java.math.BigDecimal;
 import java.sql.Timestamp;
+import java.util.Objects;
 
 /**
  * Serializable snapshot of one price/fee row, passed by value between tiers.
@@ -23,14 +24,14 @@ public class DeliveryPriceFeeValue implements Serializable {
    */
   public int hashCode() {
     return
-      hash(containerTypeId)
-      + hash(cityId)
-      + hash(ibFeeToTruck)
-      + hash(obFeeToTruck)
-      + hash(ibPriceToShipper)
-      + hash(obPriceToShipper)
-      + hash(lastUpdateDate)
-      + hash(recordStatus);
+      Objects.hashCode(containerTypeId)
+      + Objects.hashCode(cityId)
+      + Objects.hashCode(ibFeeToTruck)
+      + Objects.hashCode(obFeeToTruck)
+      + Objects.hashCode(ibPriceToShipper)
+      + Objects.hashCode(obPriceToShipper)
+      + Objects.hashCode(lastUpdateDate)
+      + Objects.hashCode(recordStatus);
   }
 
   public boolean equals(Object that) {
@@ -41,21 +42,13 @@ public class DeliveryPriceFeeValue implements Serializable {
     // BigDecimal equality counts scale, so fees of 5.0 and 5.00 make two objects unequal. A null
     // argument fails instanceof and returns false.
     return
-      same(containerTypeId, tmp.containerTypeId)
-      && same(cityId, tmp.cityId)
-      && same(ibFeeToTruck, tmp.ibFeeToTruck)
-      && same(obFeeToTruck, tmp.obFeeToTruck)
-      && same(ibPriceToShipper, tmp.ibPriceToShipper)
-      && same(obPriceToShipper, tmp.obPriceToShipper)
-      && same(lastUpdateDate, tmp.lastUpdateDate)
-      && same(recordStatus, tmp.recordStatus);
-  }
-
-  private static int hash(Object o) {
-    return o == null ? 0 : o.hashCode();
-  }
-
-  private static boolean same(Object a, Object b) {
-    return a == null ? b == null : a.equals(b);
+      Objects.equals(containerTypeId, tmp.containerTypeId)
+      && Objects.equals(cityId, tmp.cityId)
+      && Objects.equals(ibFeeToTruck, tmp.ibFeeToTruck)
+      && Objects.equals(obFeeToTruck, tmp.obFeeToTruck)
+      && Objects.equals(ibPriceToShipper, tmp.ibPriceToShipper)
+      && Objects.equals(obPriceToShipper, tmp.obPriceToShipper)
+      && Objects.equals(lastUpdateDate, tmp.lastUpdateDate)
+      && Objects.equals(recordStatus, tmp.recordStatus);
   }
 }

@@ -2,6 +2,7 @@ package com.lordatec.ejb.entity;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.Objects;
 
 /**
  * Serializable snapshot of all fee fields, passed whole across the remote boundary.
@@ -26,7 +27,7 @@ public class AdditionalFeeValue implements Serializable
      */
     public int hashCode()
     {
-        return hash(addFeeId) + hash(addFeeDesc) + hash(addFeeChineseDesc) + hash(addFeeTruckAmount) + hash(addFeeShipperAmount) + hash(recordStatus) + hash(modifyDate);
+        return Objects.hashCode(addFeeId) + Objects.hashCode(addFeeDesc) + Objects.hashCode(addFeeChineseDesc) + Objects.hashCode(addFeeTruckAmount) + Objects.hashCode(addFeeShipperAmount) + Objects.hashCode(recordStatus) + Objects.hashCode(modifyDate);
     }
 
     public boolean equals(Object compareObject)
@@ -37,16 +38,6 @@ public class AdditionalFeeValue implements Serializable
         AdditionalFeeValue temp = (AdditionalFeeValue) compareObject;
 
         // BigDecimal equality includes scale, so amounts of 5.0 and 5.00 make two values unequal.
-        return (eq(addFeeId, temp.addFeeId)) && (eq(addFeeDesc, temp.addFeeDesc)) && (eq(addFeeChineseDesc, temp.addFeeChineseDesc)) && (eq(addFeeTruckAmount, temp.addFeeTruckAmount)) && (eq(addFeeShipperAmount, temp.addFeeShipperAmount)) && (eq(recordStatus, temp.recordStatus)) && (eq(modifyDate, temp.modifyDate));
-    }
-
-    private static int hash(Object o)
-    {
-        return o == null ? 0 : o.hashCode();
-    }
-
-    private static boolean eq(Object a, Object b)
-    {
-        return a == null ? b == null : a.equals(b);
+        return (Objects.equals(addFeeId, temp.addFeeId)) && (Objects.equals(addFeeDesc, temp.addFeeDesc)) && (Objects.equals(addFeeChineseDesc, temp.addFeeChineseDesc)) && (Objects.equals(addFeeTruckAmount, temp.addFeeTruckAmount)) && (Objects.equals(addFeeShipperAmount, temp.addFeeShipperAmount)) && (Objects.equals(recordStatus, temp.recordStatus)) && (Objects.equals(modifyDate, temp.modifyDate));
     }
 }

@@ -1,6 +1,7 @@
 package com.lordatec.ejb.entity;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 public class CargoCategoryValue implements Serializable
 {
@@ -19,7 +20,7 @@ public class CargoCategoryValue implements Serializable
      */
     public int hashCode()
     {
-        return hash(cargoId) + hash(cargoDesc) + hash(cargoChineseDesc) + hash(recordStatus) + hash(modifyDate);
+        return Objects.hashCode(cargoId) + Objects.hashCode(cargoDesc) + Objects.hashCode(cargoChineseDesc) + Objects.hashCode(recordStatus) + Objects.hashCode(modifyDate);
     }
 
     public boolean equals(Object compareObject)
@@ -30,16 +31,6 @@ public class CargoCategoryValue implements Serializable
         CargoCategoryValue temp = (CargoCategoryValue) compareObject;
 
         // modifyDate is part of equality, and Timestamp comparison includes nanoseconds.
-        return (eq(cargoId, temp.cargoId)) && (eq(cargoDesc, temp.cargoDesc)) && (eq(cargoChineseDesc, temp.cargoChineseDesc)) && (eq(recordStatus, temp.recordStatus)) && (eq(modifyDate, temp.modifyDate));
-    }
-
-    private static int hash(Object o)
-    {
-        return o == null ? 0 : o.hashCode();
-    }
-
-    private static boolean eq(Object a, Object b)
-    {
-        return a == null ? b == null : a.equals(b);
+        return (Objects.equals(cargoId, temp.cargoId)) && (Objects.equals(cargoDesc, temp.cargoDesc)) && (Objects.equals(cargoChineseDesc, temp.cargoChineseDesc)) && (Objects.equals(recordStatus, temp.recordStatus)) && (Objects.equals(modifyDate, temp.modifyDate));
     }
 }

@@ -2,6 +2,7 @@ package com.lordatec.ejb.entity;
 
 import java.io.Serializable;
 import java.sql.Timestamp;
+import java.util.Objects;
 
 public class CityDataValue implements Serializable
 {
@@ -20,7 +21,7 @@ public class CityDataValue implements Serializable
     {
         // A null field counts as 0 here and matches only null in equals. The int sum
         // wraps on overflow.
-        return hash(cityId) + hash(zoneId) + hash(cityDesc) + hash(cityChineseDesc) + hash(recordStatus) + hash(modifyDate);
+        return Objects.hashCode(cityId) + Objects.hashCode(zoneId) + Objects.hashCode(cityDesc) + Objects.hashCode(cityChineseDesc) + Objects.hashCode(recordStatus) + Objects.hashCode(modifyDate);
     }
 
     public boolean equals(Object compareObject)
@@ -32,16 +33,6 @@ public class CityDataValue implements Serializable
 
         // zoneId and modifyDate both take part, so a zone or timestamp change makes values
         // unequal.
-        return (eq(cityId, temp.cityId)) && (eq(zoneId, temp.zoneId)) && (eq(cityDesc, temp.cityDesc)) && (eq(cityChineseDesc, temp.cityChineseDesc)) && (eq(recordStatus, temp.recordStatus)) && (eq(modifyDate, temp.modifyDate));
-    }
-
-    private static int hash(Object o)
-    {
-        return o == null ? 0 : o.hashCode();
-    }
-
-    private static boolean eq(Object a, Object b)
-    {
-        return a == null ? b == null : a.equals(b);
+        return (Objects.equals(cityId, temp.cityId)) && (Objects.equals(zoneId, temp.zoneId)) && (Objects.equals(cityDesc, temp.cityDesc)) && (Objects.equals(cityChineseDesc, temp.cityChineseDesc)) && (Objects.equals(recordStatus, temp.recordStatus)) && (Objects.equals(modifyDate, temp.modifyDate));
     }
 }

@@ -2,6 +2,7 @@ package com.lordatec.ejb.entity;
 
 import java.io.Serializable;
 import java.sql.Timestamp;
+import java.util.Objects;
 
 public class ContainerTypeValue implements Serializable 
 {
@@ -24,7 +25,7 @@ public class ContainerTypeValue implements Serializable
      */
     public int hashCode() 
     { 
-        return hash(containerTypeId) + hash(trailerId) + hash(containerTypeDesc) + hash(containerTypeChineseDesc) + hash(baseContainerTypeId) + hash(multiple) + hash(recordStatus);
+        return Objects.hashCode(containerTypeId) + Objects.hashCode(trailerId) + Objects.hashCode(containerTypeDesc) + Objects.hashCode(containerTypeChineseDesc) + Objects.hashCode(baseContainerTypeId) + Objects.hashCode(multiple) + Objects.hashCode(recordStatus);
     } 
  
     public boolean equals(Object compareObject) 
@@ -35,16 +36,6 @@ public class ContainerTypeValue implements Serializable
         ContainerTypeValue temp = (ContainerTypeValue) compareObject;
  
        // Double.equals treats NaN as equal to NaN but 0.0 and -0.0 as different.
-       return ( eq(containerTypeId, temp.containerTypeId)) && ( eq(trailerId, temp.trailerId)) && ( eq(containerTypeDesc, temp.containerTypeDesc)) && ( eq(containerTypeChineseDesc, temp.containerTypeChineseDesc)) && ( eq(baseContainerTypeId, temp.baseContainerTypeId)) && ( eq(multiple, temp.multiple)) && ( eq(recordStatus, temp.recordStatus)) ; 
-    }
-
-    private static int hash(Object o)
-    {
-        return o == null ? 0 : o.hashCode();
-    }
-
-    private static boolean eq(Object a, Object b)
-    {
-        return a == null ? b == null : a.equals(b);
+       return ( Objects.equals(containerTypeId, temp.containerTypeId)) && ( Objects.equals(trailerId, temp.trailerId)) && ( Objects.equals(containerTypeDesc, temp.containerTypeDesc)) && ( Objects.equals(containerTypeChineseDesc, temp.containerTypeChineseDesc)) && ( Objects.equals(baseContainerTypeId, temp.baseContainerTypeId)) && ( Objects.equals(multiple, temp.multiple)) && ( Objects.equals(recordStatus, temp.recordStatus)) ; 
     }
 }

@@ -3,6 +3,7 @@ package com.lordatec.ejb.entity;
 import java.io.Serializable;
 import java.math.BigDecimal;
 import java.sql.Timestamp;
+import java.util.Objects;
 
 public class DeliveryPriceFeeValue implements Serializable 
 {
@@ -26,7 +27,7 @@ public class DeliveryPriceFeeValue implements Serializable
      */
     public int hashCode() 
     { 
-        return hash(containerTypeId) + hash(cityId) + hash(ibFeeToTruck) + hash(obFeeToTruck) + hash(ibPriceToShipper) + hash(obPriceToShipper) + hash(lastUpdateDate) + hash(recordStatus);
+        return Objects.hashCode(containerTypeId) + Objects.hashCode(cityId) + Objects.hashCode(ibFeeToTruck) + Objects.hashCode(obFeeToTruck) + Objects.hashCode(ibPriceToShipper) + Objects.hashCode(obPriceToShipper) + Objects.hashCode(lastUpdateDate) + Objects.hashCode(recordStatus);
     } 
  
     public boolean equals(Object compareObject) 
@@ -38,16 +39,6 @@ public class DeliveryPriceFeeValue implements Serializable
  
        // BigDecimal equality includes scale, so a price of 10.0 and one of 10.00 make the values
        // unequal.
-       return ( eq(containerTypeId, temp.containerTypeId)) && ( eq(cityId, temp.cityId)) && ( eq(ibFeeToTruck, temp.ibFeeToTruck)) && ( eq(obFeeToTruck, temp.obFeeToTruck)) && ( eq(ibPriceToShipper, temp.ibPriceToShipper)) && ( eq(obPriceToShipper, temp.obPriceToShipper)) && ( eq(lastUpdateDate, temp.lastUpdateDate)) && ( eq(recordStatus, temp.recordStatus)) ; 
-    }
-
-    private static int hash(Object o)
-    {
-        return o == null ? 0 : o.hashCode();
-    }
-
-    private static boolean eq(Object a, Object b)
-    {
-        return a == null ? b == null : a.equals(b);
+       return ( Objects.equals(containerTypeId, temp.containerTypeId)) && ( Objects.equals(cityId, temp.cityId)) && ( Objects.equals(ibFeeToTruck, temp.ibFeeToTruck)) && ( Objects.equals(obFeeToTruck, temp.obFeeToTruck)) && ( Objects.equals(ibPriceToShipper, temp.ibPriceToShipper)) && ( Objects.equals(obPriceToShipper, temp.obPriceToShipper)) && ( Objects.equals(lastUpdateDate, temp.lastUpdateDate)) && ( Objects.equals(recordStatus, temp.recordStatus)) ; 
     }
 }

@@ -2,6 +2,7 @@ package com.lordatec.ejb.entity;
 
 import java.io.Serializable;
 import java.sql.Timestamp;
+import java.util.Objects;
 
 /**
  * Serializable so the whole slot can cross a remote call as one argument or result.
@@ -25,9 +26,9 @@ public class DeliveryTimeSlotValue implements Serializable
    {
       // A null field counts as 0 here and matches only null in equals. The int sum wraps
       // on overflow, which does no harm to hashing.
-      return  hash(timeSlotId) + hash(deliveryTimeId) + 
-              hash(fromTime) + hash(toTime) + hash(slotDesc) + 
-              hash(slotChineseDesc) + hash(recordStatus);
+      return  Objects.hashCode(timeSlotId) + Objects.hashCode(deliveryTimeId) + 
+              Objects.hashCode(fromTime) + Objects.hashCode(toTime) + Objects.hashCode(slotDesc) + 
+              Objects.hashCode(slotChineseDesc) + Objects.hashCode(recordStatus);
    }
 
    public boolean equals(Object that)
@@ -37,22 +38,12 @@ public class DeliveryTimeSlotValue implements Serializable
 
       DeliveryTimeSlotValue tmp = (DeliveryTimeSlotValue) that;
 
-      return  eq(timeSlotId, tmp.timeSlotId) &&
-              eq(deliveryTimeId, tmp.deliveryTimeId) &&
-              eq(fromTime, tmp.fromTime) &&
-              eq(toTime, tmp.toTime) &&
-              eq(slotDesc, tmp.slotDesc) &&
-              eq(slotChineseDesc, tmp.slotChineseDesc) &&
-              eq(recordStatus, tmp.recordStatus);
-   }
-
-   private static int hash(Object o)
-   {
-      return o == null ? 0 : o.hashCode();
-   }
-
-   private static boolean eq(Object a, Object b)
-   {
-      return a == null ? b == null : a.equals(b);
+      return  Objects.equals(timeSlotId, tmp.timeSlotId) &&
+              Objects.equals(deliveryTimeId, tmp.deliveryTimeId) &&
+              Objects.equals(fromTime, tmp.fromTime) &&
+              Objects.equals(toTime, tmp.toTime) &&
+              Objects.equals(slotDesc, tmp.slotDesc) &&
+              Objects.equals(slotChineseDesc, tmp.slotChineseDesc) &&
+              Objects.equals(recordStatus, tmp.recordStatus);
    }
 }

@@ -2,6 +2,7 @@ package com.lordatec.ejb.entity;
 
 import java.io.Serializable;
 import java.sql.Timestamp;
+import java.util.Objects;
 
 public class DeliveryTimeValue implements Serializable
 {
@@ -17,10 +18,10 @@ public class DeliveryTimeValue implements Serializable
     */
    public int hashCode()
    {
-      return  hash(deliveryTimeId) +
-              hash(deliveryTimeDesc) +
-              hash(deliveryTimeChineseDesc) +
-              hash(recordStatus);
+      return  Objects.hashCode(deliveryTimeId) +
+              Objects.hashCode(deliveryTimeDesc) +
+              Objects.hashCode(deliveryTimeChineseDesc) +
+              Objects.hashCode(recordStatus);
    }
 
    /**
@@ -33,19 +34,9 @@ public class DeliveryTimeValue implements Serializable
 
       DeliveryTimeValue tmp = (DeliveryTimeValue) that;
 
-      return eq(deliveryTimeId, tmp.deliveryTimeId) &&
-             eq(deliveryTimeDesc, tmp.deliveryTimeDesc) &&
-             eq(deliveryTimeChineseDesc, tmp.deliveryTimeChineseDesc) &&
-             eq(recordStatus, tmp.recordStatus);
-   }
-
-   private static int hash(Object o)
-   {
-      return o == null ? 0 : o.hashCode();
-   }
-
-   private static boolean eq(Object a, Object b)
-   {
-      return a == null ? b == null : a.equals(b);
+      return Objects.equals(deliveryTimeId, tmp.deliveryTimeId) &&
+             Objects.equals(deliveryTimeDesc, tmp.deliveryTimeDesc) &&
+             Objects.equals(deliveryTimeChineseDesc, tmp.deliveryTimeChineseDesc) &&
+             Objects.equals(recordStatus, tmp.recordStatus);
    }
 }

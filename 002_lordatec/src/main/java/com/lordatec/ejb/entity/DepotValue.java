@@ -3,6 +3,7 @@ package com.lordatec.ejb.entity;
 import java.io.Serializable;
 import java.math.BigDecimal;
 import java.sql.Timestamp;
+import java.util.Objects;
 
 public class DepotValue implements Serializable {
    public String depotId;
@@ -20,7 +21,7 @@ public class DepotValue implements Serializable {
     {
        // Unlike DeliveryTimeSlotValue, priority and modifyDate take part here. A null field counts
        // as 0 here and matches only null in equals.
-       return hash(depotId) + hash(depotDesc) + hash(depotChineseDesc) + hash(recordStatus) + hash(priority) + hash(modifyDate);
+       return Objects.hashCode(depotId) + Objects.hashCode(depotDesc) + Objects.hashCode(depotChineseDesc) + Objects.hashCode(recordStatus) + Objects.hashCode(priority) + Objects.hashCode(modifyDate);
     }
 
     /**
@@ -33,16 +34,6 @@ public class DepotValue implements Serializable {
     DepotValue tmp = (DepotValue) that;
     // BigDecimal equality counts scale: a priority of 1.0 does not equal 1.00, and their hash
     // codes differ too.
-    return eq(depotId, tmp.depotId) && eq(depotDesc, tmp.depotDesc) && eq(depotChineseDesc, tmp.depotChineseDesc) && eq(recordStatus, tmp.recordStatus) && eq(priority, tmp.priority) && eq(modifyDate, tmp.modifyDate);
-    }
-
-    private static int hash(Object o)
-    {
-        return o == null ? 0 : o.hashCode();
-    }
-
-    private static boolean eq(Object a, Object b)
-    {
-        return a == null ? b == null : a.equals(b);
+    return Objects.equals(depotId, tmp.depotId) && Objects.equals(depotDesc, tmp.depotDesc) && Objects.equals(depotChineseDesc, tmp.depotChineseDesc) && Objects.equals(recordStatus, tmp.recordStatus) && Objects.equals(priority, tmp.priority) && Objects.equals(modifyDate, tmp.modifyDate);
     }
 }

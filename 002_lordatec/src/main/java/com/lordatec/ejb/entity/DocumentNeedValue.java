@@ -2,6 +2,7 @@ package com.lordatec.ejb.entity;
 
 import java.io.Serializable;
 import java.sql.Timestamp;
+import java.util.Objects;
 
 /**
  * Serializable so one document requirement can cross a remote call whole.
@@ -19,9 +20,9 @@ public class DocumentNeedValue implements Serializable
    {
       // All six fields take part, modifyDate included. A null field counts as 0 here and
       // matches only null in equals.
-      return  hash(documentId) + hash(submitParty) +
-              hash(documentDesc) + hash(documentChineseDesc) +
-              hash(recordStatus) + hash(modifyDate);
+      return  Objects.hashCode(documentId) + Objects.hashCode(submitParty) +
+              Objects.hashCode(documentDesc) + Objects.hashCode(documentChineseDesc) +
+              Objects.hashCode(recordStatus) + Objects.hashCode(modifyDate);
    }
 
    public boolean equals(Object that)
@@ -30,21 +31,11 @@ public class DocumentNeedValue implements Serializable
           return false;
       DocumentNeedValue tmp = (DocumentNeedValue) that;
       // Two records with the same content but different modifyDate values are not equal.
-      return  eq(documentId, tmp.documentId) &&
-              eq(submitParty, tmp.submitParty) &&
-              eq(documentDesc, tmp.documentDesc) &&
-              eq(documentChineseDesc, tmp.documentChineseDesc) &&
-              eq(recordStatus, tmp.recordStatus) &&
-              eq(modifyDate, tmp.modifyDate);
-   }
-
-   private static int hash(Object o)
-   {
-      return o == null ? 0 : o.hashCode();
-   }
-
-   private static boolean eq(Object a, Object b)
-   {
-      return a == null ? b == null : a.equals(b);
+      return  Objects.equals(documentId, tmp.documentId) &&
+              Objects.equals(submitParty, tmp.submitParty) &&
+              Objects.equals(documentDesc, tmp.documentDesc) &&
+              Objects.equals(documentChineseDesc, tmp.documentChineseDesc) &&
+              Objects.equals(recordStatus, tmp.recordStatus) &&
+              Objects.equals(modifyDate, tmp.modifyDate);
    }
 }

@@ -1,6 +1,7 @@
 package com.lordatec.ejb.entity;
 
 import java.sql.Timestamp;
+import java.util.Objects;
 
 /**
  * Value object for PackageUom.
@@ -24,7 +25,7 @@ public class PackageUomValue
     */
    public int hashCode()
    {
-      return hash(uomId) + hash(uomDesc) + hash(uomChineseDesc) + hash(recordStatus) + hash(modifyDate);
+      return Objects.hashCode(uomId) + Objects.hashCode(uomDesc) + Objects.hashCode(uomChineseDesc) + Objects.hashCode(recordStatus) + Objects.hashCode(modifyDate);
    }
 
    /**
@@ -39,16 +40,6 @@ public class PackageUomValue
 
       PackageUomValue tmp = (PackageUomValue)that;
 
-      return eq(this.uomId, tmp.uomId) && eq(this.uomDesc, tmp.uomDesc) && eq(this.uomChineseDesc, tmp.uomChineseDesc) && eq(this.recordStatus, tmp.recordStatus) && eq(this.modifyDate, tmp.modifyDate);
-   }
-
-   private static int hash(Object o)
-   {
-      return o == null ? 0 : o.hashCode();
-   }
-
-   private static boolean eq(Object a, Object b)
-   {
-      return a == null ? b == null : a.equals(b);
+      return Objects.equals(this.uomId, tmp.uomId) && Objects.equals(this.uomDesc, tmp.uomDesc) && Objects.equals(this.uomChineseDesc, tmp.uomChineseDesc) && Objects.equals(this.recordStatus, tmp.recordStatus) && Objects.equals(this.modifyDate, tmp.modifyDate);
    }
 } // end PackageUomValue

@@ -1,6 +1,7 @@
 package com.lordatec.ejb.entity;
 
 import java.sql.Timestamp;
+import java.util.Objects;
 
 /**
  * Value object for ReasonCode.
@@ -24,7 +25,7 @@ public class ReasonCodeValue
     */
    public int hashCode()
    {
-      return hash(reasonId) + hash(reasonDesc) + hash(reasonChineseDesc) + hash(recordStatus) + hash(modifyDate);
+      return Objects.hashCode(reasonId) + Objects.hashCode(reasonDesc) + Objects.hashCode(reasonChineseDesc) + Objects.hashCode(recordStatus) + Objects.hashCode(modifyDate);
    }
 
    /**
@@ -39,16 +40,6 @@ public class ReasonCodeValue
 
       ReasonCodeValue tmp = (ReasonCodeValue)that;
 
-      return eq(this.reasonId, tmp.reasonId) && eq(this.reasonDesc, tmp.reasonDesc) && eq(this.reasonChineseDesc, tmp.reasonChineseDesc) && eq(this.recordStatus, tmp.recordStatus) && eq(this.modifyDate, tmp.modifyDate);
-   }
-
-   private static int hash(Object o)
-   {
-      return o == null ? 0 : o.hashCode();
-   }
-
-   private static boolean eq(Object a, Object b)
-   {
-      return a == null ? b == null : a.equals(b);
+      return Objects.equals(this.reasonId, tmp.reasonId) && Objects.equals(this.reasonDesc, tmp.reasonDesc) && Objects.equals(this.reasonChineseDesc, tmp.reasonChineseDesc) && Objects.equals(this.recordStatus, tmp.recordStatus) && Objects.equals(this.modifyDate, tmp.modifyDate);
    }
 } // end ReasonCodeValue

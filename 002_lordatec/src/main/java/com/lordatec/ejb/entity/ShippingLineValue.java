@@ -1,6 +1,7 @@
 package com.lordatec.ejb.entity;
 
 import java.sql.Timestamp;
+import java.util.Objects;
 
 /**
  * Value object for ShippingLine.
@@ -24,7 +25,7 @@ public class ShippingLineValue
     */
    public int hashCode()
    {
-      return hash(shippingLineId) + hash(shippingLineDesc) + hash(shippingLineChineseDesc) + hash(recordStatus) + hash(modifyDate);
+      return Objects.hashCode(shippingLineId) + Objects.hashCode(shippingLineDesc) + Objects.hashCode(shippingLineChineseDesc) + Objects.hashCode(recordStatus) + Objects.hashCode(modifyDate);
    }
 
    /**
@@ -39,16 +40,6 @@ public class ShippingLineValue
 
       ShippingLineValue tmp = (ShippingLineValue)that;
 
-      return eq(this.shippingLineId, tmp.shippingLineId) && eq(this.shippingLineDesc, tmp.shippingLineDesc) && eq(this.shippingLineChineseDesc, tmp.shippingLineChineseDesc) && eq(this.recordStatus, tmp.recordStatus) && eq(this.modifyDate, tmp.modifyDate);
-   }
-
-   private static int hash(Object o)
-   {
-      return o == null ? 0 : o.hashCode();
-   }
-
-   private static boolean eq(Object a, Object b)
-   {
-      return a == null ? b == null : a.equals(b);
+      return Objects.equals(this.shippingLineId, tmp.shippingLineId) && Objects.equals(this.shippingLineDesc, tmp.shippingLineDesc) && Objects.equals(this.shippingLineChineseDesc, tmp.shippingLineChineseDesc) && Objects.equals(this.recordStatus, tmp.recordStatus) && Objects.equals(this.modifyDate, tmp.modifyDate);
    }
 } // end ShippingLineValue

@@ -1,6 +1,7 @@
 package com.lordatec.ejb.entity;
 
 import java.sql.Timestamp;
+import java.util.Objects;
 
 /**
  * Value object for SystemProcessParameter.
@@ -30,7 +31,7 @@ public class SystemProcessParameterValue
     */
    public int hashCode()
    {
-      return hash(recordId) + hash(processLeadTime) + hash(maxUserForTruck) + hash(maxUserForShippe) + hash(invoiceSpecificDay1) + hash(invoiceSpecificDay2) + hash(invoiceSpecificDay3) + hash(invoiceSpecificDay4) + hash(invoiceDuedays) + hash(lastUpdateDate) + hash(modifyDate);
+      return Objects.hashCode(recordId) + Objects.hashCode(processLeadTime) + Objects.hashCode(maxUserForTruck) + Objects.hashCode(maxUserForShippe) + Objects.hashCode(invoiceSpecificDay1) + Objects.hashCode(invoiceSpecificDay2) + Objects.hashCode(invoiceSpecificDay3) + Objects.hashCode(invoiceSpecificDay4) + Objects.hashCode(invoiceDuedays) + Objects.hashCode(lastUpdateDate) + Objects.hashCode(modifyDate);
    }
 
    /**
@@ -45,16 +46,6 @@ public class SystemProcessParameterValue
 
       SystemProcessParameterValue tmp = (SystemProcessParameterValue)that;
 
-      return eq(this.recordId, tmp.recordId) && eq(this.processLeadTime, tmp.processLeadTime) && eq(this.maxUserForTruck, tmp.maxUserForTruck) && eq(this.maxUserForShippe, tmp.maxUserForShippe) && eq(this.invoiceSpecificDay1, tmp.invoiceSpecificDay1) && eq(this.invoiceSpecificDay2, tmp.invoiceSpecificDay2) && eq(this.invoiceSpecificDay3, tmp.invoiceSpecificDay3) && eq(this.invoiceSpecificDay4, tmp.invoiceSpecificDay4) && eq(this.invoiceDuedays, tmp.invoiceDuedays) && eq(this.lastUpdateDate, tmp.lastUpdateDate) && eq(this.modifyDate, tmp.modifyDate);
-   }
-
-   private static int hash(Object o)
-   {
-      return o == null ? 0 : o.hashCode();
-   }
-
-   private static boolean eq(Object a, Object b)
-   {
-      return a == null ? b == null : a.equals(b);
+      return Objects.equals(this.recordId, tmp.recordId) && Objects.equals(this.processLeadTime, tmp.processLeadTime) && Objects.equals(this.maxUserForTruck, tmp.maxUserForTruck) && Objects.equals(this.maxUserForShippe, tmp.maxUserForShippe) && Objects.equals(this.invoiceSpecificDay1, tmp.invoiceSpecificDay1) && Objects.equals(this.invoiceSpecificDay2, tmp.invoiceSpecificDay2) && Objects.equals(this.invoiceSpecificDay3, tmp.invoiceSpecificDay3) && Objects.equals(this.invoiceSpecificDay4, tmp.invoiceSpecificDay4) && Objects.equals(this.invoiceDuedays, tmp.invoiceDuedays) && Objects.equals(this.lastUpdateDate, tmp.lastUpdateDate) && Objects.equals(this.modifyDate, tmp.modifyDate);
    }
 } // end SystemProcessParameterValue

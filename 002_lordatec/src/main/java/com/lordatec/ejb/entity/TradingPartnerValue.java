@@ -1,6 +1,7 @@
 package com.lordatec.ejb.entity;
 
 import java.sql.Timestamp;
+import java.util.Objects;
 
 /**
  * Value object for TradingPartner.
@@ -38,7 +39,7 @@ public class TradingPartnerValue
     */
    public int hashCode()
    {
-      return hash(companyId) + hash(tradingPartnerId) + hash(tradingPartnerName) + hash(tradingPartnerChineseName) + hash(contactPerson) + hash(contactChinesePerson) + hash(telephoneNo) + hash(tradingPartnerAddr1) + hash(tradingPartnerAddr2) + hash(tradingPartnerAddr3) + hash(tradingPartnerAddr4) + hash(recordStatus) + hash(modifyDate);
+      return Objects.hashCode(companyId) + Objects.hashCode(tradingPartnerId) + Objects.hashCode(tradingPartnerName) + Objects.hashCode(tradingPartnerChineseName) + Objects.hashCode(contactPerson) + Objects.hashCode(contactChinesePerson) + Objects.hashCode(telephoneNo) + Objects.hashCode(tradingPartnerAddr1) + Objects.hashCode(tradingPartnerAddr2) + Objects.hashCode(tradingPartnerAddr3) + Objects.hashCode(tradingPartnerAddr4) + Objects.hashCode(recordStatus) + Objects.hashCode(modifyDate);
    }
 
    /**
@@ -53,16 +54,6 @@ public class TradingPartnerValue
 
       TradingPartnerValue tmp = (TradingPartnerValue)that;
 
-      return eq(this.companyId, tmp.companyId) && eq(this.tradingPartnerId, tmp.tradingPartnerId) && eq(this.tradingPartnerName, tmp.tradingPartnerName) && eq(this.tradingPartnerChineseName, tmp.tradingPartnerChineseName) && eq(this.contactPerson, tmp.contactPerson) && eq(this.contactChinesePerson, tmp.contactChinesePerson) && eq(this.telephoneNo, tmp.telephoneNo) && eq(this.tradingPartnerAddr1, tmp.tradingPartnerAddr1) && eq(this.tradingPartnerAddr2, tmp.tradingPartnerAddr2) && eq(this.tradingPartnerAddr3, tmp.tradingPartnerAddr3) && eq(this.tradingPartnerAddr4, tmp.tradingPartnerAddr4) && eq(this.recordStatus, tmp.recordStatus) && eq(this.modifyDate, tmp.modifyDate);
-   }
-
-   private static int hash(Object o)
-   {
-      return o == null ? 0 : o.hashCode();
-   }
-
-   private static boolean eq(Object a, Object b)
-   {
-      return a == null ? b == null : a.equals(b);
+      return Objects.equals(this.companyId, tmp.companyId) && Objects.equals(this.tradingPartnerId, tmp.tradingPartnerId) && Objects.equals(this.tradingPartnerName, tmp.tradingPartnerName) && Objects.equals(this.tradingPartnerChineseName, tmp.tradingPartnerChineseName) && Objects.equals(this.contactPerson, tmp.contactPerson) && Objects.equals(this.contactChinesePerson, tmp.contactChinesePerson) && Objects.equals(this.telephoneNo, tmp.telephoneNo) && Objects.equals(this.tradingPartnerAddr1, tmp.tradingPartnerAddr1) && Objects.equals(this.tradingPartnerAddr2, tmp.tradingPartnerAddr2) && Objects.equals(this.tradingPartnerAddr3, tmp.tradingPartnerAddr3) && Objects.equals(this.tradingPartnerAddr4, tmp.tradingPartnerAddr4) && Objects.equals(this.recordStatus, tmp.recordStatus) && Objects.equals(this.modifyDate, tmp.modifyDate);
    }
 } // end TradingPartnerValue

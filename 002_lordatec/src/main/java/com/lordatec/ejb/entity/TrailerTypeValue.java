@@ -1,6 +1,7 @@
 package com.lordatec.ejb.entity;
 
 import java.sql.Timestamp;
+import java.util.Objects;
 
 /**
  * Value object for TrailerType.
@@ -24,7 +25,7 @@ public class TrailerTypeValue
     */
    public int hashCode()
    {
-      return hash(trailerId) + hash(trailerDesc) + hash(trailerChineseDesc) + hash(recordStatus) + hash(modifyDate);
+      return Objects.hashCode(trailerId) + Objects.hashCode(trailerDesc) + Objects.hashCode(trailerChineseDesc) + Objects.hashCode(recordStatus) + Objects.hashCode(modifyDate);
    }
 
    /**
@@ -39,16 +40,6 @@ public class TrailerTypeValue
 
       TrailerTypeValue tmp = (TrailerTypeValue)that;
 
-      return eq(this.trailerId, tmp.trailerId) && eq(this.trailerDesc, tmp.trailerDesc) && eq(this.trailerChineseDesc, tmp.trailerChineseDesc) && eq(this.recordStatus, tmp.recordStatus) && eq(this.modifyDate, tmp.modifyDate);
-   }
-
-   private static int hash(Object o)
-   {
-      return o == null ? 0 : o.hashCode();
-   }
-
-   private static boolean eq(Object a, Object b)
-   {
-      return a == null ? b == null : a.equals(b);
+      return Objects.equals(this.trailerId, tmp.trailerId) && Objects.equals(this.trailerDesc, tmp.trailerDesc) && Objects.equals(this.trailerChineseDesc, tmp.trailerChineseDesc) && Objects.equals(this.recordStatus, tmp.recordStatus) && Objects.equals(this.modifyDate, tmp.modifyDate);
    }
 } // end TrailerTypeValue

@@ -2,6 +2,7 @@ package com.lordatec.ejb.entity;
 
 import java.io.Serializable;
 import java.sql.Timestamp;
+import java.util.Objects;
 
 public class TransactionCodeValue implements Serializable {
 
@@ -16,11 +17,11 @@ public class TransactionCodeValue implements Serializable {
    * matches only null in equals.
    */
   public int hashCode( ) {
-    return hash(transactionCodeId) +
-           hash(transactionCodeDesc) +
-           hash(transactionCodeChineseDesc) +
-           hash(recordStatus) +
-           hash(modifyDate);
+    return Objects.hashCode(transactionCodeId) +
+           Objects.hashCode(transactionCodeDesc) +
+           Objects.hashCode(transactionCodeChineseDesc) +
+           Objects.hashCode(recordStatus) +
+           Objects.hashCode(modifyDate);
   }
 
   /**
@@ -32,19 +33,11 @@ public class TransactionCodeValue implements Serializable {
       return false;
     }
     TransactionCodeValue tmp = (TransactionCodeValue) that;
-    return eq(this.transactionCodeId, tmp.transactionCodeId) &&
-           eq(this.transactionCodeDesc, tmp.transactionCodeDesc) &&
-           eq(this.transactionCodeChineseDesc, tmp.transactionCodeChineseDesc) &&
-           eq(this.recordStatus, tmp.recordStatus) &&
-           eq(this.modifyDate, tmp.modifyDate);
-  }
-
-  private static int hash( Object o ) {
-    return o == null ? 0 : o.hashCode( );
-  }
-
-  private static boolean eq( Object a, Object b ) {
-    return a == null ? b == null : a.equals(b);
+    return Objects.equals(this.transactionCodeId, tmp.transactionCodeId) &&
+           Objects.equals(this.transactionCodeDesc, tmp.transactionCodeDesc) &&
+           Objects.equals(this.transactionCodeChineseDesc, tmp.transactionCodeChineseDesc) &&
+           Objects.equals(this.recordStatus, tmp.recordStatus) &&
+           Objects.equals(this.modifyDate, tmp.modifyDate);
   }
 
 }

@@ -2,6 +2,7 @@ package com.lordatec.ejb.entity;
 
 import java.io.Serializable;
 import java.sql.Timestamp;
+import java.util.Objects;
 
 public class ZoneValue implements Serializable {
 
@@ -16,11 +17,11 @@ public class ZoneValue implements Serializable {
    * in the sum wraps.
    */
   public int hashCode( ) {
-    return hash(zoneId) +
-           hash(zoneDesc) +
-           hash(zoneChineseDesc) +
-           hash(recordStatus) +
-           hash(modifyDate);
+    return Objects.hashCode(zoneId) +
+           Objects.hashCode(zoneDesc) +
+           Objects.hashCode(zoneChineseDesc) +
+           Objects.hashCode(recordStatus) +
+           Objects.hashCode(modifyDate);
   }
 
   /**
@@ -32,19 +33,11 @@ public class ZoneValue implements Serializable {
       return false;
     }
     ZoneValue tmp = (ZoneValue) that;
-    return eq(this.zoneId, tmp.zoneId) &&
-           eq(this.zoneDesc, tmp.zoneDesc) &&
-           eq(this.zoneChineseDesc, tmp.zoneChineseDesc) &&
-           eq(this.recordStatus, tmp.recordStatus) &&
-           eq(this.modifyDate, tmp.modifyDate);
-  }
-
-  private static int hash( Object o ) {
-    return o == null ? 0 : o.hashCode( );
-  }
-
-  private static boolean eq( Object a, Object b ) {
-    return a == null ? b == null : a.equals(b);
+    return Objects.equals(this.zoneId, tmp.zoneId) &&
+           Objects.equals(this.zoneDesc, tmp.zoneDesc) &&
+           Objects.equals(this.zoneChineseDesc, tmp.zoneChineseDesc) &&
+           Objects.equals(this.recordStatus, tmp.recordStatus) &&
+           Objects.equals(this.modifyDate, tmp.modifyDate);
   }
 
 }
