@@ -255,6 +255,13 @@ public class UtilTool {
 
 	}
 
+	/**
+	 * An order by list consists only of column names, commas and sort directions.
+	 */
+	public static boolean isOrderByList(String orderByName) {
+		return orderByName.matches("[A-Za-z0-9_.,\\s]+");
+	}
+
 	public static String convertSingleQuotes(String cStr) {
 		if (cStr != null) {
 			String cdStr = cStr;

@@ -263,7 +263,7 @@ public class BillingManagerBean implements SessionBean{
 		if (sqlWhere.length() > 0)
 			sql += sqlWhere;
 		sql += " ORDER BY TC.COMPANY_ID ";
-		if(!orderByName.equals("") && orderByName.matches("[A-Za-z0-9_.,\\s]+"))
+		if(!orderByName.equals("") && UtilTool.isOrderByList(orderByName))
 		sql += "," + UtilTool.convertSingleQuotes(orderByName);
 
 		Vector MatchForStatementList = new Vector();
@@ -2714,7 +2714,7 @@ public class BillingManagerBean implements SessionBean{
 		}
 		if (sqlWhere.length() > 0)
 			sql = sql + sqlWhere;
-		if (orderByName != null && !orderByName.equalsIgnoreCase("") && orderByName.matches("[A-Za-z0-9_.,\\s]+")) {
+		if (orderByName != null && !orderByName.equalsIgnoreCase("") && UtilTool.isOrderByList(orderByName)) {
 			sql +=
 				" ORDER BY "
 					+ UtilTool.convertSingleQuotes(orderByName);

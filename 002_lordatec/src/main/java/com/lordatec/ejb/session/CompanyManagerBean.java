@@ -485,7 +485,7 @@ public class CompanyManagerBean implements SessionBean {
             if (orderByName.equalsIgnoreCase("Sub_Mission_DateTime")) {
                 sql += " order by Sub_Mission_DateTime DESC ";
             }
-            else if (isOrderByList(orderByName)) {
+            else if (UtilTool.isOrderByList(orderByName)) {
                 sql += " ORDER BY " + orderByName;
             }
             else {
@@ -653,14 +653,6 @@ public class CompanyManagerBean implements SessionBean {
 
     public String getName() {
         return "test";
-    }
-
-    /**
-     * An order by list consists only of column names, commas and sort directions.
-     */
-
-    private static boolean isOrderByList(String orderByName) {
-        return orderByName.matches("[A-Za-z0-9_.,\\s]+");
     }
 
     /**
@@ -1352,7 +1344,7 @@ public class CompanyManagerBean implements SessionBean {
 			else if(orderByName.equalsIgnoreCase("HK_Plate_No")){
 				sql += " order by TD.HK_Plate_No ";
 			}
-			else if (isOrderByList(orderByName)) sql += " ORDER BY " + orderByName;
+			else if (UtilTool.isOrderByList(orderByName)) sql += " ORDER BY " + orderByName;
 			else sql += " ORDER BY TC.Delivery_Date DESC, TD.HK_Plate_No, TC.Company_Id";
 		}
 		else {
@@ -1521,7 +1513,7 @@ public Collection mutiSearchTCByContainer(String truckCapacityNum, String origin
 			else if(orderByName.equalsIgnoreCase("HK_Plate_No")){
 			sql+=  "order by TD.HK_Plate_No ";
 			}
-		    else if (isOrderByList(orderByName)) sql += " ORDER BY " + orderByName;
+		    else if (UtilTool.isOrderByList(orderByName)) sql += " ORDER BY " + orderByName;
 		    else  sql += " ORDER BY TC.Delivery_Date DESC, TD.HK_Plate_No, TC.Company_Id ";
 		}
 		else {

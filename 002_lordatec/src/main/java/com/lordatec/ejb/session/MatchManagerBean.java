@@ -906,7 +906,7 @@ public class MatchManagerBean implements SessionBean {
         if(sqlWhere.length() > 0) {
             sql += sqlWhere;
         }
-        if(orderByName != null && isSafeOrderBy(orderByName)) {
+        if(orderByName != null && UtilTool.isOrderByList(orderByName)) {
             sql += " ORDER BY " + orderByName;
         } else {
             sql += " ORDER BY TC.Delivery_Date DESC, TC.Company_Id";
@@ -1084,7 +1084,7 @@ public class MatchManagerBean implements SessionBean {
         if(sqlWhere.length() > 0) {
             sql += sqlWhere;
         }
-        if(orderByName != null && isSafeOrderBy(orderByName)) {
+        if(orderByName != null && UtilTool.isOrderByList(orderByName)) {
             sql += " ORDER BY " + orderByName;
         } else {
             sql += " ORDER BY TC.Delivery_Date DESC, TC.Company_Id";
@@ -1947,7 +1947,7 @@ public class MatchManagerBean implements SessionBean {
         if(sqlWhere.length() > 0) {
             sql += sqlWhere;
         }
-        if(orderByName != null && isSafeOrderBy(orderByName)) {
+        if(orderByName != null && UtilTool.isOrderByList(orderByName)) {
             if(orderByName.equalsIgnoreCase("DELIVERY_DATE") ||
                orderByName.equalsIgnoreCase("DELIVERY_TIME_ID")) {
                 sql += " ORDER BY " + orderByName + " DESC";
@@ -2075,7 +2075,7 @@ public class MatchManagerBean implements SessionBean {
         if(sqlWhere.length() > 0) {
             sql += sqlWhere;
         }
-        if(orderByName != null && isSafeOrderBy(orderByName)) {
+        if(orderByName != null && UtilTool.isOrderByList(orderByName)) {
             if(orderByName.equalsIgnoreCase("DELIVERY_DATE") ||
                orderByName.equalsIgnoreCase("DELIVERY_TIME_ID")) {
                 sql += " ORDER BY " + orderByName + " DESC";
@@ -2211,7 +2211,7 @@ public class MatchManagerBean implements SessionBean {
                 sqlWhere += " and DR.Request_Container_Id = '" + UtilTool.convertSingleQuotes(containerTypeId) + "'";
             }
         }
-        if(orderByName != null && orderByName.trim().length() > 0 && isSafeOrderBy(orderByName)) {
+        if(orderByName != null && orderByName.trim().length() > 0 && UtilTool.isOrderByList(orderByName)) {
             if(orderByName.equalsIgnoreCase("COMPANY_ID")) {
                 sqlWhere += " order by DRCmpId, TCCmpId";
             } else if(orderByName.equalsIgnoreCase("DELIVERY_DATE") ||
@@ -2698,10 +2698,6 @@ public class MatchManagerBean implements SessionBean {
         }
     }
     
-    private boolean isSafeOrderBy(String orderByName) {
-        return orderByName.matches("[A-Za-z0-9_.,\\s]+");
-    }
-
     /**
      * Check the modify date of each match in the map.
      * @return boolean
