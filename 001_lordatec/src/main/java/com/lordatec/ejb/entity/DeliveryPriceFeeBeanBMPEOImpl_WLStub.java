@@ -69,13 +69,12 @@ public class DeliveryPriceFeeBeanBMPEOImpl_WLStub extends Stub implements EJBObj
   private static Method[] methods = { isIdenticalMethod, getDeliveryPriceFeeByValueMethod, getPrimaryKeyMethod, getCityIdMethod, getContainerTypeIdMethod, getRecordStatusMethod, getIbFeeToTruckMethod, getIbPriceToShipperMethod, getObFeeToTruckMethod, getObPriceToShipperMethod, getLastUpdateDateMethod, getModifyDateMethod, getEJBHomeMethod, getHandleMethod, getEJBContextMethod, removeMethod, setDeliveryPriceFeeByValueMethod, setEJBContextMethod, setEJBHomeMethod, setIbFeeToTruckMethod, setIbPriceToShipperMethod, setLastUpdateDateMethod, setModifyDateMethod, setObFeeToTruckMethod, setObPriceToShipperMethod, setRecordStatusMethod };
 
   /**
-   * Guards only the check-and-set of initialized; the reflective lookups run after the lock is
-   * released.
+   * Guards initialized and the reflective lookups, which run under the lock.
    */
   private static volatile Object lock = new Object();
   /**
-   * Set to true before the lookups start, so no later call repeats them, even while the first is
-   * still running or after it failed.
+   * Set to true only after every lookup has succeeded, so a later call repeats them after a
+   * failure.
    */
   private static volatile boolean initialized = false;
   private static final boolean verbose_methods = false;
@@ -105,8 +104,8 @@ public class DeliveryPriceFeeBeanBMPEOImpl_WLStub extends Stub implements EJBObj
 
   /**
    * Looks up every remote Method by name and exact parameter types and stores it both in its own
-   * field and in its methods slot. Only the first caller to pass the flag under the lock does this
-   * work; every later caller returns at once.
+   * field and in its methods slot. Once a caller has done this under the lock, every later caller
+   * returns at once.
    */
   private static void ensureInitialized()
   {

@@ -61,8 +61,8 @@ public class DeliveryTimeBeanBMPEOImpl_WLStub
    */
   private static Method[] methods = { isIdenticalMethod, getDeliveryTimeValueMethod, getPrimaryKeyMethod, getDeliveryTimeChineseDescMethod, getDeliveryTimeDescMethod, getDeliveryTimeIdMethod, getRecordStatusMethod, getModifyDateMethod, getEJBHomeMethod, getHandleMethod, getEJBContextMethod, removeMethod, setDeliveryTimeChineseDescMethod, setDeliveryTimeDescMethod, setDeliveryTimeValueMethod, setEJBContextMethod, setEJBHomeMethod, setModifyDateMethod, setRecordStatusMethod };
   /**
-   * One lock shared by every stub instance of this class; it guards only the one-time check of
-   * initialized.
+   * One lock shared by every stub instance of this class; it guards initialized and the one-time
+   * lookups.
    */
   private static volatile Object lock = new Object();
   private static volatile boolean  initialized = false;

@@ -105,7 +105,7 @@ implements SystemProcessParameter, EJBObject, Remote, Externalizable
  };
 
 	/**
-	 * Guards only the test-and-set of initialized; the method lookups themselves run outside it.
+	 * Guards initialized and the method lookups, which run under it.
 	 */
 	private static volatile Object lock = new Object();
 

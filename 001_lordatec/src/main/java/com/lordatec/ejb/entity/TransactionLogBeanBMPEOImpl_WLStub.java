@@ -55,7 +55,7 @@ public class TransactionLogBeanBMPEOImpl_WLStub
   };
 
   /**
-   * Shared by all stub instances; it guards only the change of initialized.
+   * Shared by all stub instances; it guards initialized and the lookups.
    */
   private static volatile Object lock = new Object();
   private static volatile boolean initialized = false;
