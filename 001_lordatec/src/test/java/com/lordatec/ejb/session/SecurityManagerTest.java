@@ -138,6 +138,7 @@ public class SecurityManagerTest {
             false, 0, 0, null, null, null, null, null)); return null; });
         assertCode("SEC_1006", () -> { sm.createUser("SMTRUCK", "1", "boss1", "pw", "boss", "bad type"); return null; });
         assertCode("SEC_1006", () -> { sm.addExternalGroupMembership("SMNONE", "u1", "admin"); return null; });
+        assertCode("SEC_1006", () -> { sm.removeExternalGroupMembership("SMNONE", "u1", "admin"); return null; });
     }
 
     private static void assertCode(String code, Callable<?> call) throws Exception {

@@ -332,8 +332,8 @@ public class SecurityManagerBean implements SessionBean {
 
 
   /**
-   * A CbtbException from the lookup or the removal is only printed and not rethrown. A missing
-   * domain or an unmapped user type therefore looks like success to the caller.
+   * A CbtbException from the lookup or the removal is printed and rethrown, so a missing domain
+   * or an unmapped user type reaches the caller with its code.
    */
   public void removeExternalGroupMembership(String domainID, String userID,String userType) throws com.lordatec.exception.CbtbException {
     try {
@@ -347,6 +347,7 @@ public class SecurityManagerBean implements SessionBean {
     }
     catch (CbtbException ce) {
       System.out.println(ce.getMessage());
+      throw ce;
     }
   }
 
